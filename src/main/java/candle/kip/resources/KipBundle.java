@@ -1,8 +1,17 @@
 package candle.kip.resources;
 
 import candle.kjr.resource.Bundle;
+import candle.kjr.resource.BundleManager;
+import candle.kjr.util.ImageLoader;
 import candle.kjr.util.IntegerVersion;
+import candle.kjr.util.PanelLoader;
+import candle.kjr.util.SingletonManager;
 import candle.kjr.util.Versioned;
+
+import java.lang.reflect.Method;
+import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.Iterator;
 import java.util.ResourceBundle;
 
 public class KipBundle extends ResourceBundle implements KipIds, Versioned {
@@ -1490,4 +1499,3022 @@ public class KipBundle extends ResourceBundle implements KipIds, Versioned {
                 {"KIP4100", "IBM Tivoli OMEGAMON XE for IMS on z/OS"},
                 {"KIP4101", "IBM Tivoli OMEGAMON XE for IMS on z/OS"}, {"SOME_VALUE", "Dummy Entry"}};
     }
+
+  /* Key and display text pairs of the localized strings. */
+  public Object[][] _kipM5()
+  {
+    Object contents[][] = {
+    /* 0*/{ "KIP2008236213451920","Local Locks Held" },
+    /* 1*/{ "KIP2008236213451921","Local Locks Held" },
+    /* 2*/{ "KIP2008236213451922","Local Locks Held" },
+    /* 3*/{ "KIP2008236213451923","Local Locks Held" },
+    /* 4*/{ "KIP2008236213451924","Local Locks Held" },
+    /* 5*/{ "KIP2008236213451925","IRLM Lock Elapsed Time" },
+    /* 6*/{ "KIP2008236213451926","Local Locks Held Elapsed Time" },
+    /* 7*/{ "KIP2008236213451927","Local Locks Held Elapsed Time" },
+    /* 8*/{ "KIP2008236213451928","Local Locks Held Elapsed Time" },
+    /* 9*/{ "KIP2008236213451929","Local Locks Held Elapsed Time" },
+    /* 10*/{ "KIP2008236213451930","Local Locks Held Elapsed Time" },
+    /* 11*/{ "KIP2008236213451931","IMS Local Locks Held" },
+    /* 12*/{ "KIP2008236213451932","Filtered Error Messages" },
+    /* 13*/{ "KIP2008236213451933","All Messages for IMS System" },
+    /* 14*/{ "KIP2008236213451934","Selected PSBs" },
+    /* 15*/{ "KIP2008236213451935","Single Transaction Information" },
+    /* 16*/{ "KIP2008236213451936","Fast Path DLI Calls" },
+    /* 17*/{ "KIP2008236213451937","Dependent Region DLI Calls" },
+    /* 18*/{ "KIP2008236213451938","Display PSB Information" },
+    /* 19*/{ "KIP2008236213451939","Show Information for Selected PSB" },
+    /* 20*/{ "KIP2008236213451940","Display Transaction Information" },
+    /* 21*/{ "KIP2008236213451941","Show Information for Selected Transaction" },
+    /* 22*/{ "KIP2008236213451942","Display Dependent Region DLI Calls" },
+    /* 23*/{ "KIP2008236213451943","Show DLI Calls for Selected Dependent Region " },
+    /* 24*/{ "KIP2008236213451944","Display Fast Path Region DLI Calls" },
+    /* 25*/{ "KIP2008236213451945","Show DLI Calls for Selected Fast Path Region" },
+    /* 26*/{ "KIP2008236213451946","Topology View" },
+    /* 27*/{ "KIP2008236213451947","Topology View" },
+    /* 28*/{ "KIP2008236213451948","Topology View" },
+    /* 29*/{ "KIP2008236213451949","Lock Conflict Topology" },
+    /* 30*/{ "KIP2008236213451950","Lock  Topology" },
+    /* 31*/{ "KIP2008236213451951","Shows topology for all lock conflicts" },
+    /* 32*/{ "KIP2008236213451952","IMS Dependent Region (IMS)" },
+    /* 33*/{ "KIP2008236213451953","Display all lock owners and waiters for this lock token" },
+    /* 34*/{ "KIP2008236213451954","Global Lock Conflicts Table View" },
+    /* 35*/{ "KIP2008236213451955","Locks for same token" },
+    /* 36*/{ "KIP2008236213451956","Display All Locks" },
+    /* 37*/{ "KIP2008236213451957","Global Lock Conflicts Table View" },
+    /* 38*/{ "KIP2008236213451958","All Locks" },
+    /* 39*/{ "KIP2008236213451959","fetch rows again for the same RESULTSID and token." },
+    /* 40*/{ "KIP2008236213451960","Global Lock Conflicts Table View" },
+    /* 41*/{ "KIP2008236213451961","Same ResID" },
+    /* 42*/{ "KIP2008236213451962","R1 Response Time for Groups" },
+    /* 43*/{ "KIP2008236213451963","R1 Response Time for Groups" },
+    /* 44*/{ "KIP2008236213451964","R1 Response Time for Groups" },
+    /* 45*/{ "KIP2008236213451965","R1 Response Time for Groups" },
+    /* 46*/{ "KIP2008236213451966","R1 Response Time for Groups" },
+    /* 47*/{ "KIP2008236213451967","R1 Response Time " },
+    /* 48*/{ "KIP2008236213451968","R1 Response Time " },
+    /* 49*/{ "KIP2008236213451969","R1 Response Time " },
+    /* 50*/{ "KIP2008236213451970","Current Minute - 9" },
+    /* 51*/{ "KIP2008236213451971","Current Minute - 8" },
+    /* 52*/{ "KIP2008236213451972","Current Minute - 7" },
+    /* 53*/{ "KIP2008236213451973","Current Minute - 6" },
+    /* 54*/{ "KIP2008236213451974","Current Minute - 5" },
+    /* 55*/{ "KIP2008236213451975","Current Minute - 4" },
+    /* 56*/{ "KIP2008236213451976","Current Minute - 3" },
+    /* 57*/{ "KIP2008236213451977","Current Minute - 2" },
+    /* 58*/{ "KIP2008236213451978","Current Minute - 1" },
+    /* 59*/{ "KIP2008236213451979","Current Minute" },
+    /* 60*/{ "KIP2008236213451980","R1 Response Time " },
+    /* 61*/{ "KIP2008236213451981","R1 Response Time " },
+    /* 62*/{ "KIP2008236213451982","Current Minute - 9" },
+    /* 63*/{ "KIP2008236213451983","Current Minute - 8" },
+    /* 64*/{ "KIP2008236213451984","Current Minute - 7" },
+    /* 65*/{ "KIP2008236213451985","Current Minute - 6" },
+    /* 66*/{ "KIP2008236213451986","Current Minute - 5" },
+    /* 67*/{ "KIP2008236213451987","Current Minute - 4" },
+    /* 68*/{ "KIP2008236213451988","Current Minute - 3" },
+    /* 69*/{ "KIP2008236213451989","Current Minute - 2" },
+    /* 70*/{ "KIP2008236213451990","Current Minute - 1" },
+    /* 71*/{ "KIP2008236213451991","Current Minute" },
+    /* 72*/{ "KIP2008236213451992","R1 Response Time " },
+    /* 73*/{ "KIP2008236213451993","R1 Response Time " },
+    /* 74*/{ "KIP2008236213451994","R1 Response Time " },
+    /* 75*/{ "KIP2008236213451995","R1 Response Time " },
+    /* 76*/{ "KIP2008236213451996","R1 Response Time " },
+    /* 77*/{ "KIP2008236213451997","Current Minute - 9" },
+    /* 78*/{ "KIP2008236213451998","Current Minute - 8" },
+    /* 79*/{ "KIP2008236213451999","Current Minute - 7" },
+    /* 80*/{ "KIP2008236213452000","Current Minute - 6" },
+    /* 81*/{ "KIP2008236213452001","Current Minute - 5" },
+    /* 82*/{ "KIP2008236213452002","Current Minute - 4" },
+    /* 83*/{ "KIP2008236213452003","Current Minute - 3" },
+    /* 84*/{ "KIP2008236213452004","Current Minute - 2" },
+    /* 85*/{ "KIP2008236213452005","Current Minute - 1" },
+    /* 86*/{ "KIP2008236213452006","Current Minute" },
+    /* 87*/{ "KIP2008236213452007","R1 Response Time " },
+    /* 88*/{ "KIP2008236213452008","R1 Response Time " },
+    /* 89*/{ "KIP2008236213452009","R1 Response Time " },
+    /* 90*/{ "KIP2008236213452010","R1 Response Time " },
+    /* 91*/{ "KIP2008236213452011","R1 Response Time " },
+    /* 92*/{ "KIP2008236213452012","R1 Response Time " },
+    /* 93*/{ "KIP2008236213452013","R1 Response Time " },
+    /* 94*/{ "KIP2008236213452014","R1 Response Time " },
+    /* 95*/{ "KIP2008236213452015","Current Minute - 9" },
+    /* 96*/{ "KIP2008236213452016","Current Minute - 8" },
+    /* 97*/{ "KIP2008236213452017","Current Minute - 7" },
+    /* 98*/{ "KIP2008236213452018","Current Minute - 6" },
+    /* 99*/{ "KIP2008236213452019","Current Minute - 5" },
+    /* 100*/{ "KIP2008236213452020","Current Minute - 4" },
+    /* 101*/{ "KIP2008236213452021","Current Minute - 3" },
+    /* 102*/{ "KIP2008236213452022","Current Minute - 2" },
+    /* 103*/{ "KIP2008236213452023","Current Minute - 1" },
+    /* 104*/{ "KIP2008236213452024","Current Minute" },
+    /* 105*/{ "KIP2008236213452025","R1 Response Time " },
+    /* 106*/{ "KIP2008236213452026","R1 Response Time " },
+    /* 107*/{ "KIP2008236213452027","Current Minute - 9" },
+    /* 108*/{ "KIP2008236213452028","Current Minute - 8" },
+    /* 109*/{ "KIP2008236213452029","Current Minute - 7" },
+    /* 110*/{ "KIP2008236213452030","Current Minute - 6" },
+    /* 111*/{ "KIP2008236213452031","Current Minute - 5" },
+    /* 112*/{ "KIP2008236213452032","Current Minute - 4" },
+    /* 113*/{ "KIP2008236213452033","Current Minute - 3" },
+    /* 114*/{ "KIP2008236213452034","Current Minute - 2" },
+    /* 115*/{ "KIP2008236213452035","Current Minute - 1" },
+    /* 116*/{ "KIP2008236213452036","Current Minute" },
+    /* 117*/{ "KIP2008236213452037","R1 Response Time " },
+    /* 118*/{ "KIP2008236213452038","R1 Response Time " },
+    /* 119*/{ "KIP2008236213452039","R1 Response Time " },
+    /* 120*/{ "KIP2008236213452040","R1 Response Time " },
+    /* 121*/{ "KIP2008236213452041","R1 Response Time " },
+    /* 122*/{ "KIP2008236213452042","R1 Response Time " },
+    /* 123*/{ "KIP2008236213452043","R1 Response Time " },
+    /* 124*/{ "KIP2008236213452044","R1 Response Time " },
+    /* 125*/{ "KIP2008236213452045","Current Minute - 9" },
+    /* 126*/{ "KIP2008236213452046","Current Minute - 8" },
+    /* 127*/{ "KIP2008236213452047","Current Minute - 7" },
+    /* 128*/{ "KIP2008236213452048","Current Minute - 6" },
+    /* 129*/{ "KIP2008236213452049","Current Minute - 5" },
+    /* 130*/{ "KIP2008236213452050","Current Minute - 4" },
+    /* 131*/{ "KIP2008236213452051","Current Minute - 3" },
+    /* 132*/{ "KIP2008236213452052","Current Minute - 2" },
+    /* 133*/{ "KIP2008236213452053","Current Minute - 1" },
+    /* 134*/{ "KIP2008236213452054","Current Minute" },
+    /* 135*/{ "KIP2008236213452055","R1 Response Time " },
+    /* 136*/{ "KIP2008236213452056","R1 Response Time " },
+    /* 137*/{ "KIP2008236213452057","Current Minute - 9" },
+    /* 138*/{ "KIP2008236213452058","Current Minute - 8" },
+    /* 139*/{ "KIP2008236213452059","Current Minute - 7" },
+    /* 140*/{ "KIP2008236213452060","Current Minute - 6" },
+    /* 141*/{ "KIP2008236213452061","Current Minute - 5" },
+    /* 142*/{ "KIP2008236213452062","Current Minute - 4" },
+    /* 143*/{ "KIP2008236213452063","Current Minute - 3" },
+    /* 144*/{ "KIP2008236213452064","Current Minute - 2" },
+    /* 145*/{ "KIP2008236213452065","Current Minute - 1" },
+    /* 146*/{ "KIP2008236213452066","Current Minute" },
+    /* 147*/{ "KIP2008236213452067","R1 Response Time " },
+    /* 148*/{ "KIP2008236213452068","R1 Response Time " },
+    /* 149*/{ "KIP2008236213452069","R1 Response Time " },
+    /* 150*/{ "KIP2008236213452070","R1 Response Time " },
+    /* 151*/{ "KIP2008236213452071","R1 Response Time " },
+    /* 152*/{ "KIP2008236213452072","R1 Response Time " },
+    /* 153*/{ "KIP2008236213452073","R1 Response Time " },
+    /* 154*/{ "KIP2008236213452074","R1 Response Time " },
+    /* 155*/{ "KIP2008236213452075","Current Minute - 9" },
+    /* 156*/{ "KIP2008236213452076","Current Minute - 8" },
+    /* 157*/{ "KIP2008236213452077","Current Minute - 7" },
+    /* 158*/{ "KIP2008236213452078","Current Minute - 6" },
+    /* 159*/{ "KIP2008236213452079","Current Minute - 5" },
+    /* 160*/{ "KIP2008236213452080","Current Minute - 4" },
+    /* 161*/{ "KIP2008236213452081","Current Minute - 3" },
+    /* 162*/{ "KIP2008236213452082","Current Minute - 2" },
+    /* 163*/{ "KIP2008236213452083","Current Minute - 1" },
+    /* 164*/{ "KIP2008236213452084","Current Minute" },
+    /* 165*/{ "KIP2008236213452085","R1 Response Time " },
+    /* 166*/{ "KIP2008236213452086","R1 Response Time " },
+    /* 167*/{ "KIP2008236213452087","IMS R1 Response Time for Groups" },
+    /* 168*/{ "KIP2008236213452088","Show RTA All Response Time Components for Group" },
+    /* 169*/{ "KIP2008236213452089","IMS RTA All Response Time Components for Group" },
+    /* 170*/{ "KIP2008236213452090","Display RTA All Response Time Components for Group" },
+    /* 171*/{ "KIP2008236213452091","Show RTA Minutes Items of Groups" },
+    /* 172*/{ "KIP2008236213452092","IMS RTA Minutes Items of Groups" },
+    /* 173*/{ "KIP2008236213452093","Display RTA Minutes Items of Groups" },
+    /* 174*/{ "KIP2008236213452094","RTA Slot Summary" },
+    /* 175*/{ "KIP2008236213452095","RTA Slot Summary" },
+    /* 176*/{ "KIP2008236213452096","RTA Slot Summary" },
+    /* 177*/{ "KIP2008236213452097","RTA Slot Summary" },
+    /* 178*/{ "KIP2008236213452098","RTA Slot Summary" },
+    /* 179*/{ "KIP2008236213452099","Average Response Time" },
+    /* 180*/{ "KIP2008236213452100","Worst Response Time" },
+    /* 181*/{ "KIP2008236213452101","Average and Worst R0 Response Times for Slots 1-24" },
+    /* 182*/{ "KIP2008236213452102","Average and Worst R0 Response Times for Slots 1-24" },
+    /* 183*/{ "KIP2008236213452103","Average and Worst R0 Response Times for Slots 1-24" },
+    /* 184*/{ "KIP2008236213452104","Average and Worst R0 Response Times for Slots 1-24" },
+    /* 185*/{ "KIP2008236213452105","Average and Worst R0 Response Times for Slots 1-24" },
+    /* 186*/{ "KIP2008236213452106","Average and Worst R0 Response Times for Slots 25-48" },
+    /* 187*/{ "KIP2008236213452107","Average and Worst R0 Response Times for Slots 25-48" },
+    /* 188*/{ "KIP2008236213452108","Average and Worst R0 Response Times for Slots 25-48" },
+    /* 189*/{ "KIP2008236213452109","Average Response Time" },
+    /* 190*/{ "KIP2008236213452110","Worst Response Time" },
+    /* 191*/{ "KIP2008236213452111","Average and Worst R0 Response Times for Slots 25-48" },
+    /* 192*/{ "KIP2008236213452112","Average and Worst R0 Response Times for Slots 25-48" },
+    /* 193*/{ "KIP2008236213452113","IMS RTA Slot Summary" },
+    /* 194*/{ "KIP2008236213452114","Show RTA Group Summary for Selected Slot" },
+    /* 195*/{ "KIP2008236213452115","IMS RTA Slot Groups" },
+    /* 196*/{ "KIP2008236213452116","Display RTA Group Summary for Slot" },
+    /* 197*/{ "KIP2008236213452117","Show RTA Slot Summary for Selected Input IMS" },
+    /* 198*/{ "KIP2008236213452118","IMS RTA Slot Summary" },
+    /* 199*/{ "KIP2008236213452119","Display RTA Slot Summary for Input IMS" },
+    /* 200*/{ "KIP2008236213452120","Show RTA Worst Group Summary for Selected Slot" },
+    /* 201*/{ "KIP2008236213452121","IMS RTA Slot Worst Group" },
+    /* 202*/{ "KIP2008236213452122","Display RTA Worst Group Summary for Slot" },
+    /* 203*/{ "KIP2008236213452123","Show RTA Worst Group Details for Selected Slot" },
+    /* 204*/{ "KIP2008236213452124","IMS RTA Slot Worst Group Details" },
+    /* 205*/{ "KIP2008236213452125","Display RTA Worst Group Details for Slot" },
+    /* 206*/{ "KIP2008236213452126","\"RTA Group Summary - Slot \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTSSU.SLONUM$  " },
+    /* 207*/{ "KIP2008236213452127","\"RTA Group Summary - Slot \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTSSU.SLONUM$  " },
+    /* 208*/{ "KIP2008236213452128","\"RTA Group Summary - Slot \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTSSU.SLONUM$  " },
+    /* 209*/{ "KIP2008236213452129","\"RTA Group Summary - Slot \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTSSU.SLONUM$  " },
+    /* 210*/{ "KIP2008236213452130","\"RTA Group Summary - Slot \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTSSU.SLONUM$  " },
+    /* 211*/{ "KIP2008236213452131","\"R0 & R1 Times for Slot \" +$kfw.TableRow:ATTRIBUTE.KIP_LRTSSU.SLONUM$" },
+    /* 212*/{ "KIP2008236213452132","\"R0 & R1 Times for Slot \" +$kfw.TableRow:ATTRIBUTE.KIP_LRTSSU.SLONUM$" },
+    /* 213*/{ "KIP2008236213452133","\"R0 & R1 Times for Slot \" +$kfw.TableRow:ATTRIBUTE.KIP_LRTSSU.SLONUM$" },
+    /* 214*/{ "KIP2008236213452134","R0 Time" },
+    /* 215*/{ "KIP2008236213452135","R1 Time" },
+    /* 216*/{ "KIP2008236213452136","\"R0 & R1 Times for Slot \" +$kfw.TableRow:ATTRIBUTE.KIP_LRTSSU.SLONUM$" },
+    /* 217*/{ "KIP2008236213452137","\"R0 & R1 Times for Slot \" +$kfw.TableRow:ATTRIBUTE.KIP_LRTSSU.SLONUM$" },
+    /* 218*/{ "KIP2008236213452138","R0 Count" },
+    /* 219*/{ "KIP2008236213452139","R1 Count" },
+    /* 220*/{ "KIP2008236213452140","\"R0 & R1 Trans for Slot \" +$kfw.TableRow:ATTRIBUTE.KIP_LRTSSU.SLONUM$" },
+    /* 221*/{ "KIP2008236213452141","\"R0 & R1 Trans for Slot \" +$kfw.TableRow:ATTRIBUTE.KIP_LRTSSU.SLONUM$" },
+    /* 222*/{ "KIP2008236213452142","\"R0 & R1 Trans for Slot \" +$kfw.TableRow:ATTRIBUTE.KIP_LRTSSU.SLONUM$" },
+    /* 223*/{ "KIP2008236213452143","\"R0 & R1 Trans for Slot \" +$kfw.TableRow:ATTRIBUTE.KIP_LRTSSU.SLONUM$" },
+    /* 224*/{ "KIP2008236213452144","\"R0 & R1 Trans for Slot \" +$kfw.TableRow:ATTRIBUTE.KIP_LRTSSU.SLONUM$" },
+    /* 225*/{ "KIP2008236213452145","IMS RTA Slot Groups" },
+    /* 226*/{ "KIP2008236213452146","Show RTA Group Details for Selected Slot Group" },
+    /* 227*/{ "KIP2008236213452147","IMS RTA Slot Group Details" },
+    /* 228*/{ "KIP2008236213452148","Display RTA Group Details for Selected Slot Group" },
+    /* 229*/{ "KIP2008236213452149","Show RTA Slot Items for Seleted Group" },
+    /* 230*/{ "KIP2008236213452150","IMS RTA Slot Items" },
+    /* 231*/{ "KIP2008236213452151","Display RTA Slot Items for Group" },
+    /* 232*/{ "KIP2008236213452152","\"RTA Slot Summary for Group \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTG02.GRPNO$" },
+    /* 233*/{ "KIP2008236213452153","\"RTA Slot Summary for Group \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTG02.GRPNO$" },
+    /* 234*/{ "KIP2008236213452154","\"RTA Slot Summary for Group \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTG02.GRPNO$" },
+    /* 235*/{ "KIP2008236213452155","\"RTA Slot Summary for Group \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTG02.GRPNO$" },
+    /* 236*/{ "KIP2008236213452156","\"RTA Slot Summary for Group \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTG02.GRPNO$" },
+    /* 237*/{ "KIP2008236213452157","R0 & R1 Response Times for Slots 1-24" },
+    /* 238*/{ "KIP2008236213452158","R0 & R1 Response Times for Slots 1-24" },
+    /* 239*/{ "KIP2008236213452159","R0 & R1 Response Times for Slots 1-24" },
+    /* 240*/{ "KIP2008236213452160","R0 Time" },
+    /* 241*/{ "KIP2008236213452161","R1 Time" },
+    /* 242*/{ "KIP2008236213452162","R0 & R1 Response Times for Slots 1-24" },
+    /* 243*/{ "KIP2008236213452163","R0 & R1 Response Times for Slots 1-24" },
+    /* 244*/{ "KIP2008236213452164","R0 Count" },
+    /* 245*/{ "KIP2008236213452165","R1 Count" },
+    /* 246*/{ "KIP2008236213452166","R0 & R1 Transaction Counts for Slots 1-24" },
+    /* 247*/{ "KIP2008236213452167","R0 & R1 Transaction Counts for Slots 1-24" },
+    /* 248*/{ "KIP2008236213452168","R0 & R1 Transaction Counts for Slots 1-24" },
+    /* 249*/{ "KIP2008236213452169","R0 & R1 Transaction Counts for Slots 1-24" },
+    /* 250*/{ "KIP2008236213452170","R0 & R1 Transaction Counts for Slots 1-24" },
+    /* 251*/{ "KIP2008236213452171","R0 Time" },
+    /* 252*/{ "KIP2008236213452172","R1 Time" },
+    /* 253*/{ "KIP2008236213452173","R0 & R1 Response Times for Slots 25-48" },
+    /* 254*/{ "KIP2008236213452174","R0 & R1 Response Times for Slots 25-48" },
+    /* 255*/{ "KIP2008236213452175","R0 & R1 Response Times for Slots 25-48" },
+    /* 256*/{ "KIP2008236213452176","R0 & R1 Response Times for Slots 25-48" },
+    /* 257*/{ "KIP2008236213452177","R0 & R1 Response Times for Slots 25-48" },
+    /* 258*/{ "KIP2008236213452178","R0 & R1 Transaction Counts for Slots 25-48" },
+    /* 259*/{ "KIP2008236213452179","R0 & R1 Transaction Counts for Slots 25-48" },
+    /* 260*/{ "KIP2008236213452180","R0 & R1 Transaction Counts for Slots 25-48" },
+    /* 261*/{ "KIP2008236213452181","R0 Count" },
+    /* 262*/{ "KIP2008236213452182","R1 Count" },
+    /* 263*/{ "KIP2008236213452183","R0 & R1 Transaction Counts for Slots 25-48" },
+    /* 264*/{ "KIP2008236213452184","R0 & R1 Transaction Counts for Slots 25-48" },
+    /* 265*/{ "KIP2008236213452185","IMS RTA Slot Group Details" },
+    /* 266*/{ "KIP2008236213452186","RTA Slot Summary Items" },
+    /* 267*/{ "KIP2008236213452187","RTA Slot Summary Items" },
+    /* 268*/{ "KIP2008236213452188","RTA Slot Summary Items" },
+    /* 269*/{ "KIP2008236213452189","RTA Slot Items for Group 5" },
+    /* 270*/{ "KIP2008236213452190","RTA Slot Items for Group 5" },
+    /* 271*/{ "KIP2008236213452191","R0 Count" },
+    /* 272*/{ "KIP2008236213452192","R1 Count" },
+    /* 273*/{ "KIP2008236213452193","R0 & R1 Transactions Count" },
+    /* 274*/{ "KIP2008236213452194","R0 & R1 Transactions Count" },
+    /* 275*/{ "KIP2008236213452195","R0 & R1 Transactions Count" },
+    /* 276*/{ "KIP2008236213452196","R0 & R1 Transactions Count" },
+    /* 277*/{ "KIP2008236213452197","R0 & R1 Transactions Count" },
+    /* 278*/{ "KIP2008236213452198","R0 & R1 Response Time" },
+    /* 279*/{ "KIP2008236213452199","R0 & R1 Response Time" },
+    /* 280*/{ "KIP2008236213452200","R0 & R1 Response Time" },
+    /* 281*/{ "KIP2008236213452201","R0 Time" },
+    /* 282*/{ "KIP2008236213452202","R1 Time" },
+    /* 283*/{ "KIP2008236213452203","R0 & R1 Response Time" },
+    /* 284*/{ "KIP2008236213452204","R0 & R1 Response Time" },
+    /* 285*/{ "KIP2008236213452205","IMS RTA Slot Items" },
+    /* 286*/{ "KIP2008236213452206","Show RTA Item Details for Selected Slot Item" },
+    /* 287*/{ "KIP2008236213452207","IMS RTA Slot Item Details" },
+    /* 288*/{ "KIP2008236213452208","Display RTA Item Details for Slot Item" },
+    /* 289*/{ "KIP2008236213452209","\"RTA Slot Summary for Item \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTI02.ITEMNA$" },
+    /* 290*/{ "KIP2008236213452210","\"RTA Slot Summary for Item \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTI02.ITEMNA$" },
+    /* 291*/{ "KIP2008236213452211","\"RTA Slot Summary for Item \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTI02.ITEMNA$" },
+    /* 292*/{ "KIP2008236213452212","\"RTA Slot Summary for Item \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTI02.ITEMNA$" },
+    /* 293*/{ "KIP2008236213452213","\"RTA Slot Summary for Item \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTI02.ITEMNA$" },
+    /* 294*/{ "KIP2008236213452214","R0 & R1 Response Times for Slots 1-24" },
+    /* 295*/{ "KIP2008236213452215","R0 & R1 Response Times for Slots 1-24" },
+    /* 296*/{ "KIP2008236213452216","R0 & R1 Response Times for Slots 1-24" },
+    /* 297*/{ "KIP2008236213452217","R0 Time" },
+    /* 298*/{ "KIP2008236213452218","R1 Time" },
+    /* 299*/{ "KIP2008236213452219","R0 & R1 Response Times for Slots 1-24" },
+    /* 300*/{ "KIP2008236213452220","R0 & R1 Response Times for Slots 1-24" },
+    /* 301*/{ "KIP2008236213452221","R0 Count" },
+    /* 302*/{ "KIP2008236213452222","R1 Count" },
+    /* 303*/{ "KIP2008236213452223","R0 & R1 Transaction Counts for Slots 1-24" },
+    /* 304*/{ "KIP2008236213452224","R0 & R1 Transaction Counts for Slots 1-24" },
+    /* 305*/{ "KIP2008236213452225","R0 & R1 Transaction Counts for Slots 1-24" },
+    /* 306*/{ "KIP2008236213452226","R0 & R1 Transaction Counts for Slots 1-24" },
+    /* 307*/{ "KIP2008236213452227","R0 & R1 Transaction Counts for Slots 1-24" },
+    /* 308*/{ "KIP2008236213452228","R0 Time" },
+    /* 309*/{ "KIP2008236213452229","R1 Time" },
+    /* 310*/{ "KIP2008236213452230","R0 & R1 Response Times for Slots 25-48" },
+    /* 311*/{ "KIP2008236213452231","R0 & R1 Response Times for Slots 25-48" },
+    /* 312*/{ "KIP2008236213452232","R0 & R1 Response Times for Slots 25-48" },
+    /* 313*/{ "KIP2008236213452233","R0 & R1 Response Times for Slots 25-48" },
+    /* 314*/{ "KIP2008236213452234","R0 & R1 Response Times for Slots 25-48" },
+    /* 315*/{ "KIP2008236213452235","R0 & R1 Transaction Counts for Slots 25-48" },
+    /* 316*/{ "KIP2008236213452236","R0 & R1 Transaction Counts for Slots 25-48" },
+    /* 317*/{ "KIP2008236213452237","R0 & R1 Transaction Counts for Slots 25-48" },
+    /* 318*/{ "KIP2008236213452238","R0 Count" },
+    /* 319*/{ "KIP2008236213452239","R1 Count" },
+    /* 320*/{ "KIP2008236213452240","R0 & R1 Transaction Counts for Slots 25-48" },
+    /* 321*/{ "KIP2008236213452241","R0 & R1 Transaction Counts for Slots 25-48" },
+    /* 322*/{ "KIP2008236213452242","IMS RTA Slot Item Details" },
+    /* 323*/{ "KIP2008236213452243","Response Time Components for Group" },
+    /* 324*/{ "KIP2008236213452244","Response Time Components for Group" },
+    /* 325*/{ "KIP2008236213452245","Response Time Components for Group" },
+    /* 326*/{ "KIP2008236213452246","Response Time Components for Group" },
+    /* 327*/{ "KIP2008236213452247","Response Time Components for Group" },
+    /* 328*/{ "KIP2008236213452248","Current Minute - 9" },
+    /* 329*/{ "KIP2008236213452249","Current Minute - 8" },
+    /* 330*/{ "KIP2008236213452250","Current Minute - 7" },
+    /* 331*/{ "KIP2008236213452251","Current Minute - 6" },
+    /* 332*/{ "KIP2008236213452252","Current Minute - 5" },
+    /* 333*/{ "KIP2008236213452253","Current Minute - 4" },
+    /* 334*/{ "KIP2008236213452254","Current Minute - 3" },
+    /* 335*/{ "KIP2008236213452255","Current Minute - 2" },
+    /* 336*/{ "KIP2008236213452256","Current Minute - 1" },
+    /* 337*/{ "KIP2008236213452257","Current Minute" },
+    /* 338*/{ "KIP2008236213452258","Input CQS Time" },
+    /* 339*/{ "KIP2008236213452259","Input CQS Time" },
+    /* 340*/{ "KIP2008236213452260","Input CQS Time" },
+    /* 341*/{ "KIP2008236213452261","Input CQS Time" },
+    /* 342*/{ "KIP2008236213452262","Input CQS Time" },
+    /* 343*/{ "KIP2008236213452263","R0 Response Time" },
+    /* 344*/{ "KIP2008236213452264","R0 Response Time" },
+    /* 345*/{ "KIP2008236213452265","R0 Response Time" },
+    /* 346*/{ "KIP2008236213452266","Current Minute - 9" },
+    /* 347*/{ "KIP2008236213452267","Current Minute - 8" },
+    /* 348*/{ "KIP2008236213452268","Current Minute - 7" },
+    /* 349*/{ "KIP2008236213452269","Current Minute - 6" },
+    /* 350*/{ "KIP2008236213452270","Current Minute - 5" },
+    /* 351*/{ "KIP2008236213452271","Current Minute - 4" },
+    /* 352*/{ "KIP2008236213452272","Current Minute - 3" },
+    /* 353*/{ "KIP2008236213452273","Current Minute - 2" },
+    /* 354*/{ "KIP2008236213452274","Current Minute - 1" },
+    /* 355*/{ "KIP2008236213452275","Current Minute" },
+    /* 356*/{ "KIP2008236213452276","R0 Response Time" },
+    /* 357*/{ "KIP2008236213452277","R0 Response Time" },
+    /* 358*/{ "KIP2008236213452278","Processing Time" },
+    /* 359*/{ "KIP2008236213452279","Processing Time" },
+    /* 360*/{ "KIP2008236213452280","Processing Time" },
+    /* 361*/{ "KIP2008236213452281","Current Minute - 9" },
+    /* 362*/{ "KIP2008236213452282","Current Minute - 8" },
+    /* 363*/{ "KIP2008236213452283","Current Minute - 7" },
+    /* 364*/{ "KIP2008236213452284","Current Minute - 6" },
+    /* 365*/{ "KIP2008236213452285","Current Minute - 5" },
+    /* 366*/{ "KIP2008236213452286","Current Minute - 4" },
+    /* 367*/{ "KIP2008236213452287","Current Minute - 3" },
+    /* 368*/{ "KIP2008236213452288","Current Minute - 2" },
+    /* 369*/{ "KIP2008236213452289","Current Minute - 1" },
+    /* 370*/{ "KIP2008236213452290","Current Minute" },
+    /* 371*/{ "KIP2008236213452291","Processing Time" },
+    /* 372*/{ "KIP2008236213452292","Processing Time" },
+    /* 373*/{ "KIP2008236213452293","Current Minute - 9" },
+    /* 374*/{ "KIP2008236213452294","Current Minute - 8" },
+    /* 375*/{ "KIP2008236213452295","Current Minute - 7" },
+    /* 376*/{ "KIP2008236213452296","Current Minute - 6" },
+    /* 377*/{ "KIP2008236213452297","Current Minute - 5" },
+    /* 378*/{ "KIP2008236213452298","Current Minute - 4" },
+    /* 379*/{ "KIP2008236213452299","Current Minute - 3" },
+    /* 380*/{ "KIP2008236213452300","Current Minute - 2" },
+    /* 381*/{ "KIP2008236213452301","Current Minute - 1" },
+    /* 382*/{ "KIP2008236213452302","Current Minute" },
+    /* 383*/{ "KIP2008236213452303","Input Time" },
+    /* 384*/{ "KIP2008236213452304","Input Time" },
+    /* 385*/{ "KIP2008236213452305","Input Time" },
+    /* 386*/{ "KIP2008236213452306","Input Time" },
+    /* 387*/{ "KIP2008236213452307","Input Time" },
+    /* 388*/{ "KIP2008236213452308","Current Minute - 9" },
+    /* 389*/{ "KIP2008236213452309","Current Minute - 8" },
+    /* 390*/{ "KIP2008236213452310","Current Minute - 7" },
+    /* 391*/{ "KIP2008236213452311","Current Minute - 6" },
+    /* 392*/{ "KIP2008236213452312","Current Minute - 5" },
+    /* 393*/{ "KIP2008236213452313","Current Minute - 4" },
+    /* 394*/{ "KIP2008236213452314","Current Minute - 3" },
+    /* 395*/{ "KIP2008236213452315","Current Minute - 2" },
+    /* 396*/{ "KIP2008236213452316","Current Minute - 1" },
+    /* 397*/{ "KIP2008236213452317","Current Minute" },
+    /* 398*/{ "KIP2008236213452318","Local Output Time" },
+    /* 399*/{ "KIP2008236213452319","Local Output Time" },
+    /* 400*/{ "KIP2008236213452320","Local Output Time" },
+    /* 401*/{ "KIP2008236213452321","Local Output Time" },
+    /* 402*/{ "KIP2008236213452322","Local Output Time" },
+    /* 403*/{ "KIP2008236213452323","Ouput Time" },
+    /* 404*/{ "KIP2008236213452324","Ouput Time" },
+    /* 405*/{ "KIP2008236213452325","Ouput Time" },
+    /* 406*/{ "KIP2008236213452326","Current Minute - 9" },
+    /* 407*/{ "KIP2008236213452327","Current Minute - 8" },
+    /* 408*/{ "KIP2008236213452328","Current Minute - 7" },
+    /* 409*/{ "KIP2008236213452329","Current Minute - 6" },
+    /* 410*/{ "KIP2008236213452330","Current Minute - 5" },
+    /* 411*/{ "KIP2008236213452331","Current Minute - 4" },
+    /* 412*/{ "KIP2008236213452332","Current Minute - 3" },
+    /* 413*/{ "KIP2008236213452333","Current Minute - 2" },
+    /* 414*/{ "KIP2008236213452334","Current Minute - 1" },
+    /* 415*/{ "KIP2008236213452335","Current Minute" },
+    /* 416*/{ "KIP2008236213452336","Ouput Time" },
+    /* 417*/{ "KIP2008236213452337","Ouput Time" },
+    /* 418*/{ "KIP2008236213452338","Current Minute - 9" },
+    /* 419*/{ "KIP2008236213452339","Current Minute - 8" },
+    /* 420*/{ "KIP2008236213452340","Current Minute - 7" },
+    /* 421*/{ "KIP2008236213452341","Current Minute - 6" },
+    /* 422*/{ "KIP2008236213452342","Current Minute - 5" },
+    /* 423*/{ "KIP2008236213452343","Current Minute - 4" },
+    /* 424*/{ "KIP2008236213452344","Current Minute - 3" },
+    /* 425*/{ "KIP2008236213452345","Current Minute - 2" },
+    /* 426*/{ "KIP2008236213452346","Current Minute - 1" },
+    /* 427*/{ "KIP2008236213452347","Current Minute" },
+    /* 428*/{ "KIP2008236213452348","Output CQS Time" },
+    /* 429*/{ "KIP2008236213452349","Output CQS Time" },
+    /* 430*/{ "KIP2008236213452350","Output CQS Time" },
+    /* 431*/{ "KIP2008236213452351","Output CQS Time" },
+    /* 432*/{ "KIP2008236213452352","Output CQS Time" },
+    /* 433*/{ "KIP2008236213452353","R1 Response Time" },
+    /* 434*/{ "KIP2008236213452354","R1 Response Time" },
+    /* 435*/{ "KIP2008236213452355","R1 Response Time" },
+    /* 436*/{ "KIP2008236213452356","Current Minute - 9" },
+    /* 437*/{ "KIP2008236213452357","Current Minute - 8" },
+    /* 438*/{ "KIP2008236213452358","Current Minute - 7" },
+    /* 439*/{ "KIP2008236213452359","Current Minute - 6" },
+    /* 440*/{ "KIP2008236213452360","Current Minute - 5" },
+    /* 441*/{ "KIP2008236213452361","Current Minute - 4" },
+    /* 442*/{ "KIP2008236213452362","Current Minute - 3" },
+    /* 443*/{ "KIP2008236213452363","Current Minute - 2" },
+    /* 444*/{ "KIP2008236213452364","Current Minute - 1" },
+    /* 445*/{ "KIP2008236213452365","Current Minute" },
+    /* 446*/{ "KIP2008236213452366","R1 Response Time" },
+    /* 447*/{ "KIP2008236213452367","R1 Response Time" },
+    /* 448*/{ "KIP2008236213452368","IMS RTA All Response Time Components for Group" },
+    /* 449*/{ "KIP2008236213452369","Show" },
+    /* 450*/{ "KIP2008236213452370","IMS RTA All Response Time Components for Item" },
+    /* 451*/{ "KIP2008236213452371","Display RTA Minutes of Item for Group" },
+    /* 452*/{ "KIP2008236213452372","Input CQS Time" },
+    /* 453*/{ "KIP2008236213452373","Input CQS Time" },
+    /* 454*/{ "KIP2008236213452374","Input CQS Time" },
+    /* 455*/{ "KIP2008236213452375","Current Minute - 9" },
+    /* 456*/{ "KIP2008236213452376","Current Minute - 8" },
+    /* 457*/{ "KIP2008236213452377","Current Minute - 7" },
+    /* 458*/{ "KIP2008236213452378","Current Minute - 6" },
+    /* 459*/{ "KIP2008236213452379","Current Minute - 5" },
+    /* 460*/{ "KIP2008236213452380","Current Minute - 4" },
+    /* 461*/{ "KIP2008236213452381","Current Minute - 3" },
+    /* 462*/{ "KIP2008236213452382","Current Minute - 2" },
+    /* 463*/{ "KIP2008236213452383","Current Minute - 1" },
+    /* 464*/{ "KIP2008236213452384","Current Minute" },
+    /* 465*/{ "KIP2008236213452385","Input CQS Time" },
+    /* 466*/{ "KIP2008236213452386","Input CQS Time" },
+    /* 467*/{ "KIP2008236213452387","Current Minute - 9" },
+    /* 468*/{ "KIP2008236213452388","Current Minute - 8" },
+    /* 469*/{ "KIP2008236213452389","Current Minute - 7" },
+    /* 470*/{ "KIP2008236213452390","Current Minute - 6" },
+    /* 471*/{ "KIP2008236213452391","Current Minute - 5" },
+    /* 472*/{ "KIP2008236213452392","Current Minute - 4" },
+    /* 473*/{ "KIP2008236213452393","Current Minute - 3" },
+    /* 474*/{ "KIP2008236213452394","Current Minute - 2" },
+    /* 475*/{ "KIP2008236213452395","Current Minute - 1" },
+    /* 476*/{ "KIP2008236213452396","Current Minute" },
+    /* 477*/{ "KIP2008236213452397","R0 Response Time" },
+    /* 478*/{ "KIP2008236213452398","R0 Response Time" },
+    /* 479*/{ "KIP2008236213452399","R0 Response Time" },
+    /* 480*/{ "KIP2008236213452400","R0 Response Time" },
+    /* 481*/{ "KIP2008236213452401","R0 Response Time" },
+    /* 482*/{ "KIP2008236213452402","Current Minute - 9" },
+    /* 483*/{ "KIP2008236213452403","Current Minute - 8" },
+    /* 484*/{ "KIP2008236213452404","Current Minute - 7" },
+    /* 485*/{ "KIP2008236213452405","Current Minute - 6" },
+    /* 486*/{ "KIP2008236213452406","Current Minute - 5" },
+    /* 487*/{ "KIP2008236213452407","Current Minute - 4" },
+    /* 488*/{ "KIP2008236213452408","Current Minute - 3" },
+    /* 489*/{ "KIP2008236213452409","Current Minute - 2" },
+    /* 490*/{ "KIP2008236213452410","Current Minute - 1" },
+    /* 491*/{ "KIP2008236213452411","Current Minute" },
+    /* 492*/{ "KIP2008236213452412","Processing Time" },
+    /* 493*/{ "KIP2008236213452413","Processing Time" },
+    /* 494*/{ "KIP2008236213452414","Processing Time" },
+    /* 495*/{ "KIP2008236213452415","Processing Time" },
+    /* 496*/{ "KIP2008236213452416","Processing Time" },
+    /* 497*/{ "KIP2008236213452417","Input Time" },
+    /* 498*/{ "KIP2008236213452418","Input Time" },
+    /* 499*/{ "KIP2008236213452419","Input Time" },
+    /* 500*/{ "KIP2008236213452420","Current Minute - 9" },
+    /* 501*/{ "KIP2008236213452421","Current Minute - 8" },
+    /* 502*/{ "KIP2008236213452422","Current Minute - 7" },
+    /* 503*/{ "KIP2008236213452423","Current Minute - 6" },
+    /* 504*/{ "KIP2008236213452424","Current Minute - 5" },
+    /* 505*/{ "KIP2008236213452425","Current Minute - 4" },
+    /* 506*/{ "KIP2008236213452426","Current Minute - 3" },
+    /* 507*/{ "KIP2008236213452427","Current Minute - 2" },
+    /* 508*/{ "KIP2008236213452428","Current Minute - 1" },
+    /* 509*/{ "KIP2008236213452429","Current Minute" },
+    /* 510*/{ "KIP2008236213452430","Input Time" },
+    /* 511*/{ "KIP2008236213452431","Input Time" },
+    /* 512*/{ "KIP2008236213452432","Current Minute - 9" },
+    /* 513*/{ "KIP2008236213452433","Current Minute - 8" },
+    /* 514*/{ "KIP2008236213452434","Current Minute - 7" },
+    /* 515*/{ "KIP2008236213452435","Current Minute - 6" },
+    /* 516*/{ "KIP2008236213452436","Current Minute - 5" },
+    /* 517*/{ "KIP2008236213452437","Current Minute - 4" },
+    /* 518*/{ "KIP2008236213452438","Current Minute - 3" },
+    /* 519*/{ "KIP2008236213452439","Current Minute - 2" },
+    /* 520*/{ "KIP2008236213452440","Current Minute - 1" },
+    /* 521*/{ "KIP2008236213452441","Current Minute" },
+    /* 522*/{ "KIP2008236213452442","R1 Response Time" },
+    /* 523*/{ "KIP2008236213452443","R1 Response Time" },
+    /* 524*/{ "KIP2008236213452444","R1 Response Time" },
+    /* 525*/{ "KIP2008236213452445","R1 Response Time" },
+    /* 526*/{ "KIP2008236213452446","R1 Response Time" },
+    /* 527*/{ "KIP2008236213452447","Output CQS Time" },
+    /* 528*/{ "KIP2008236213452448","Output CQS Time" },
+    /* 529*/{ "KIP2008236213452449","Output CQS Time" },
+    /* 530*/{ "KIP2008236213452450","Current Minute - 9" },
+    /* 531*/{ "KIP2008236213452451","Current Minute - 8" },
+    /* 532*/{ "KIP2008236213452452","Current Minute - 7" },
+    /* 533*/{ "KIP2008236213452453","Current Minute - 6" },
+    /* 534*/{ "KIP2008236213452454","Current Minute - 5" },
+    /* 535*/{ "KIP2008236213452455","Current Minute - 4" },
+    /* 536*/{ "KIP2008236213452456","Current Minute - 3" },
+    /* 537*/{ "KIP2008236213452457","Current Minute - 2" },
+    /* 538*/{ "KIP2008236213452458","Current Minute - 1" },
+    /* 539*/{ "KIP2008236213452459","Current Minute" },
+    /* 540*/{ "KIP2008236213452460","Output CQS Time" },
+    /* 541*/{ "KIP2008236213452461","Output CQS Time" },
+    /* 542*/{ "KIP2008236213452462","Current Minute - 9" },
+    /* 543*/{ "KIP2008236213452463","Current Minute - 8" },
+    /* 544*/{ "KIP2008236213452464","Current Minute - 7" },
+    /* 545*/{ "KIP2008236213452465","Current Minute - 6" },
+    /* 546*/{ "KIP2008236213452466","Current Minute - 5" },
+    /* 547*/{ "KIP2008236213452467","Current Minute - 4" },
+    /* 548*/{ "KIP2008236213452468","Current Minute - 3" },
+    /* 549*/{ "KIP2008236213452469","Current Minute - 2" },
+    /* 550*/{ "KIP2008236213452470","Current Minute - 1" },
+    /* 551*/{ "KIP2008236213452471","Current Minute" },
+    /* 552*/{ "KIP2008236213452472","Ouput Time" },
+    /* 553*/{ "KIP2008236213452473","Ouput Time" },
+    /* 554*/{ "KIP2008236213452474","Ouput Time" },
+    /* 555*/{ "KIP2008236213452475","Ouput Time" },
+    /* 556*/{ "KIP2008236213452476","Ouput Time" },
+    /* 557*/{ "KIP2008236213452477","Local Output Time" },
+    /* 558*/{ "KIP2008236213452478","Local Output Time" },
+    /* 559*/{ "KIP2008236213452479","Local Output Time" },
+    /* 560*/{ "KIP2008236213452480","Current Minute - 9" },
+    /* 561*/{ "KIP2008236213452481","Current Minute - 8" },
+    /* 562*/{ "KIP2008236213452482","Current Minute - 7" },
+    /* 563*/{ "KIP2008236213452483","Current Minute - 6" },
+    /* 564*/{ "KIP2008236213452484","Current Minute - 5" },
+    /* 565*/{ "KIP2008236213452485","Current Minute - 4" },
+    /* 566*/{ "KIP2008236213452486","Current Minute - 3" },
+    /* 567*/{ "KIP2008236213452487","Current Minute - 2" },
+    /* 568*/{ "KIP2008236213452488","Current Minute - 1" },
+    /* 569*/{ "KIP2008236213452489","Current Minute" },
+    /* 570*/{ "KIP2008236213452490","Local Output Time" },
+    /* 571*/{ "KIP2008236213452491","Local Output Time" },
+    /* 572*/{ "KIP2008236213452492","All Response Time Components for Item" },
+    /* 573*/{ "KIP2008236213452493","All Response Time Components for Item" },
+    /* 574*/{ "KIP2008236213452494","All Response Time Components for Item" },
+    /* 575*/{ "KIP2008236213452495","All Response Time Components for Item" },
+    /* 576*/{ "KIP2008236213452496","All Response Time Components for Item" },
+    /* 577*/{ "KIP2008236213452497","IMS RTA All Response Time Components for Item" },
+    /* 578*/{ "KIP2008236213452498","Current Minute - 9" },
+    /* 579*/{ "KIP2008236213452499","Current Minute - 8" },
+    /* 580*/{ "KIP2008236213452500","Current Minute - 7" },
+    /* 581*/{ "KIP2008236213452501","Current Minute - 6" },
+    /* 582*/{ "KIP2008236213452502","Current Minute - 5" },
+    /* 583*/{ "KIP2008236213452503","Current Minute - 4" },
+    /* 584*/{ "KIP2008236213452504","Current Minute - 3" },
+    /* 585*/{ "KIP2008236213452505","Current Minute - 2" },
+    /* 586*/{ "KIP2008236213452506","Current Minute - 1" },
+    /* 587*/{ "KIP2008236213452507","Current Minute" },
+    /* 588*/{ "KIP2008236213452508","Response Time Components for Items of Group" },
+    /* 589*/{ "KIP2008236213452509","Response Time Components for Items of Group" },
+    /* 590*/{ "KIP2008236213452510","Response Time Components for Items of Group" },
+    /* 591*/{ "KIP2008236213452511","Response Time Components for Items of Group" },
+    /* 592*/{ "KIP2008236213452512","Response Time Components for Items of Group" },
+    /* 593*/{ "KIP2008236213452513","All Items for Group " },
+    /* 594*/{ "KIP2008236213452514","All Items for Group " },
+    /* 595*/{ "KIP2008236213452515","All Items for Group " },
+    /* 596*/{ "KIP2008236213452516","All Items for Group " },
+    /* 597*/{ "KIP2008236213452517","All Items for Group " },
+    /* 598*/{ "KIP2008236213452518","IMS RTA Minutes Items of Groups" },
+    /* 599*/{ "KIP2008236213452519","Show RTA All Response Time Components for Item" },
+    /* 600*/{ "KIP2008236213452520","IMS RTA All Response Time Components for Item" },
+    /* 601*/{ "KIP2008236213452521","Display RTA All Response Time Components for Item" },
+    /* 602*/{ "KIP2008236213452522","Host Response Time" },
+    /* 603*/{ "KIP2008236213452523","Network Response Time" },
+    /* 604*/{ "KIP2008236213452524","Host and Network Response Time" },
+    /* 605*/{ "KIP2008236213452525","Host and Network Response Time" },
+    /* 606*/{ "KIP2008236213452526","Host and Network Response Time" },
+    /* 607*/{ "KIP2008236213452527","Host and Network Response Time" },
+    /* 608*/{ "KIP2008236213452528","Host and Network Response Time" },
+    /* 609*/{ "KIP2008236213452529","ETE Nodes for Group" },
+    /* 610*/{ "KIP2008236213452530","ETE Nodes for Group" },
+    /* 611*/{ "KIP2008236213452531","ETE Nodes for Group" },
+    /* 612*/{ "KIP2008236213452532","ETE Nodes for Group" },
+    /* 613*/{ "KIP2008236213452533","ETE Nodes for Group" },
+    /* 614*/{ "KIP2008236213452534","IMS RTA ETE Nodes for Group" },
+    /* 615*/{ "KIP2008236213452535","Response Time" },
+    /* 616*/{ "KIP2008236213452536","RTA RMON TMON - Worst Responding Logical Terminals" },
+    /* 617*/{ "KIP2008236213452537","RTA RMON TMON - Worst Responding Logical Terminals" },
+    /* 618*/{ "KIP2008236213452538","RTA RMON TMON - Worst Responding Logical Terminals" },
+    /* 619*/{ "KIP2008236213452539","RTA RMON TMON - Worst Responding Logical Terminals" },
+    /* 620*/{ "KIP2008236213452540","RTA RMON TMON - Worst Responding Logical Terminals" },
+    /* 621*/{ "KIP2008236213452541","RTA RMON TMON - Logical Terminals with Worst Response Time" },
+    /* 622*/{ "KIP2008236213452542","RTA RMON TMON - Logical Terminals with Worst Response Time" },
+    /* 623*/{ "KIP2008236213452543","RTA RMON TMON - Logical Terminals with Worst Response Time" },
+    /* 624*/{ "KIP2008236213452544","RTA RMON TMON - Logical Terminals with Worst Response Time" },
+    /* 625*/{ "KIP2008236213452545","RTA RMON TMON - Logical Terminals with Worst Response Time" },
+    /* 626*/{ "KIP2008236213452546","RTA RMON Controls" },
+    /* 627*/{ "KIP2008236213452547","RTA RMON Controls" },
+    /* 628*/{ "KIP2008236213452548","RTA RMON Controls" },
+    /* 629*/{ "KIP2008236213452549","RTA RMON Controls" },
+    /* 630*/{ "KIP2008236213452550","RTA RMON Controls" },
+    /* 631*/{ "KIP2008236213452551","IMS RMON Worst Terminals" },
+    /* 632*/{ "KIP2008236213452552","Response Time" },
+    /* 633*/{ "KIP2008236213452553","RTA RMON XMON - Worst Responding Transactions" },
+    /* 634*/{ "KIP2008236213452554","RTA RMON XMON - Worst Responding Transactions" },
+    /* 635*/{ "KIP2008236213452555","RTA RMON XMON - Worst Responding Transactions" },
+    /* 636*/{ "KIP2008236213452556","RTA RMON XMON - Worst Responding Transactions" },
+    /* 637*/{ "KIP2008236213452557","RTA RMON XMON - Worst Responding Transactions" },
+    /* 638*/{ "KIP2008236213452558","RTA RMON XMON - Transactions with the Worst Response Time" },
+    /* 639*/{ "KIP2008236213452559","RTA RMON XMON - Transactions with the Worst Response Time" },
+    /* 640*/{ "KIP2008236213452560","RTA RMON XMON - Transactions with the Worst Response Time" },
+    /* 641*/{ "KIP2008236213452561","RTA RMON XMON - Transactions with the Worst Response Time" },
+    /* 642*/{ "KIP2008236213452562","RTA RMON XMON - Transactions with the Worst Response Time" },
+    /* 643*/{ "KIP2008236213452563","RTA RMON Controls" },
+    /* 644*/{ "KIP2008236213452564","RTA RMON Controls" },
+    /* 645*/{ "KIP2008236213452565","RTA RMON Controls" },
+    /* 646*/{ "KIP2008236213452566","RTA RMON Controls" },
+    /* 647*/{ "KIP2008236213452567","RTA RMON Controls" },
+    /* 648*/{ "KIP2008236213452568","IMS RMON Worst Transactions" },
+    /* 649*/{ "KIP2008236213452569","R0 Time (Secs.)" },
+    /* 650*/{ "KIP2008236213452570","R1 Time (Secs.)" },
+    /* 651*/{ "KIP2008236213452571","Output Time" },
+    /* 652*/{ "KIP2008236213452572","R0 & R1 Response Time" },
+    /* 653*/{ "KIP2008236213452573","R0 & R1 Response Time" },
+    /* 654*/{ "KIP2008236213452574","R0 & R1 Response Time" },
+    /* 655*/{ "KIP2008236213452575","R0 & R1 Response Time" },
+    /* 656*/{ "KIP2008236213452576","R0 & R1 Response Time" },
+    /* 657*/{ "KIP2008236213452577","Response Time for Group  Interval " },
+    /* 658*/{ "KIP2008236213452578","Response Time for Group  Interval " },
+    /* 659*/{ "KIP2008236213452579","Response Time for Group  Interval " },
+    /* 660*/{ "KIP2008236213452580","Input Queue Time (Secs.)" },
+    /* 661*/{ "KIP2008236213452581","Processing Time (Secs.)" },
+    /* 662*/{ "KIP2008236213452582","Output Queue Time (Secs.)" },
+    /* 663*/{ "KIP2008236213452583","Output CQS Time" },
+    /* 664*/{ "KIP2008236213452584","Response Time for Group  Interval " },
+    /* 665*/{ "KIP2008236213452585","Response Time for Group  Interval " },
+    /* 666*/{ "KIP2008236213452586","Transaction Counts for Group  Interval " },
+    /* 667*/{ "KIP2008236213452587","Transaction Counts for Group  Interval " },
+    /* 668*/{ "KIP2008236213452588","Transaction Counts for Group  Interval " },
+    /* 669*/{ "KIP2008236213452589","Input Message Count" },
+    /* 670*/{ "KIP2008236213452590","Program Input Message Count" },
+    /* 671*/{ "KIP2008236213452591","Transaction Count" },
+    /* 672*/{ "KIP2008236213452592","R0 Count" },
+    /* 673*/{ "KIP2008236213452593","Local Output Message Count" },
+    /* 674*/{ "KIP2008236213452594","R1 Count" },
+    /* 675*/{ "KIP2008236213452595","Output CQS Count" },
+    /* 676*/{ "KIP2008236213452596","Output Message Count" },
+    /* 677*/{ "KIP2008236213452597","Transaction Counts for Group  Interval " },
+    /* 678*/{ "KIP2008236213452598","Transaction Counts for Group  Interval " },
+    /* 679*/{ "KIP2008236213452599","R0 Rate" },
+    /* 680*/{ "KIP2008236213452600","R1 Rate" },
+    /* 681*/{ "KIP2008236213452601","Input Message Rate" },
+    /* 682*/{ "KIP2008236213452602","Program Input Message Rate" },
+    /* 683*/{ "KIP2008236213452603","Transaction Rate" },
+    /* 684*/{ "KIP2008236213452604","Output CQS Rate" },
+    /* 685*/{ "KIP2008236213452605","Output Message Rate" },
+    /* 686*/{ "KIP2008236213452606","Transaction Rates for Group  Interval " },
+    /* 687*/{ "KIP2008236213452607","Transaction Rates for Group  Interval " },
+    /* 688*/{ "KIP2008236213452608","Transaction Rates for Group  Interval " },
+    /* 689*/{ "KIP2008236213452609","Transaction Rates for Group  Interval " },
+    /* 690*/{ "KIP2008236213452610","Transaction Rates for Group  Interval " },
+    /* 691*/{ "KIP2008236213452611","\"Group Details for Interval \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTISU.INTNUM$" },
+    /* 692*/{ "KIP2008236213452612","\"Group Details for Interval \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTISU.INTNUM$" },
+    /* 693*/{ "KIP2008236213452613","\"Group Details for Interval \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTISU.INTNUM$" },
+    /* 694*/{ "KIP2008236213452614","\"Group Details for Interval \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTISU.INTNUM$" },
+    /* 695*/{ "KIP2008236213452615","\"Group Details for Interval \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTISU.INTNUM$" },
+    /* 696*/{ "KIP2008236213452616","IMS RTA Interval Worst Group Detail" },
+    /* 697*/{ "KIP2008236213452617","\"Group Items for Interval \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTISU.INTWGN$" },
+    /* 698*/{ "KIP2008236213452618","\"Group Items for Interval \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTISU.INTWGN$" },
+    /* 699*/{ "KIP2008236213452619","\"Group Items for Interval \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTISU.INTWGN$" },
+    /* 700*/{ "KIP2008236213452620","\"Group Items for Interval \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTISU.INTWGN$" },
+    /* 701*/{ "KIP2008236213452621","\"Group Items for Interval \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTISU.INTWGN$" },
+    /* 702*/{ "KIP2008236213452622","R0 Time (Secs.)" },
+    /* 703*/{ "KIP2008236213452623","R1 Time (Secs.)" },
+    /* 704*/{ "KIP2008236213452624","R0 & R1 Response Time" },
+    /* 705*/{ "KIP2008236213452625","R0 & R1 Response Time" },
+    /* 706*/{ "KIP2008236213452626","R0 & R1 Response Time" },
+    /* 707*/{ "KIP2008236213452627","R0 & R1 Response Time" },
+    /* 708*/{ "KIP2008236213452628","R0 & R1 Response Time" },
+    /* 709*/{ "KIP2008236213452629","R0 & R1 Response Rate" },
+    /* 710*/{ "KIP2008236213452630","R0 & R1 Response Rate" },
+    /* 711*/{ "KIP2008236213452631","R0 & R1 Response Rate" },
+    /* 712*/{ "KIP2008236213452632","R0 Rate" },
+    /* 713*/{ "KIP2008236213452633","R1 Rate" },
+    /* 714*/{ "KIP2008236213452634","R0 & R1 Response Rate" },
+    /* 715*/{ "KIP2008236213452635","R0 & R1 Response Rate" },
+    /* 716*/{ "KIP2008236213452636","IMS RTA Interval Worst Group Item Summary" },
+    /* 717*/{ "KIP2008236213452637","Show RTA Item Details for Selected Interval Item" },
+    /* 718*/{ "KIP2008236213452638","IMS RTA Interval Item Detail" },
+    /* 719*/{ "KIP2008236213452639","Display RTA Item Details for Interval Item" },
+    /* 720*/{ "KIP2008236213452640","RTA Worst Group Summary - Slot " },
+    /* 721*/{ "KIP2008236213452641","RTA Worst Group Summary - Slot " },
+    /* 722*/{ "KIP2008236213452642","RTA Worst Group Summary - Slot " },
+    /* 723*/{ "KIP2008236213452643","\"RTA Worst Group - Slot \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTSSU.SLOWGN$" },
+    /* 724*/{ "KIP2008236213452644","\"RTA Worst Group - Slot \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTSSU.SLOWGN$" },
+    /* 725*/{ "KIP2008236213452645","\"R0 & R1 Times for Slot \" +$kfw.TableRow:ATTRIBUTE.KIP_LRTSSU.SLONUM$" },
+    /* 726*/{ "KIP2008236213452646","\"R0 & R1 Times for Slot \" +$kfw.TableRow:ATTRIBUTE.KIP_LRTSSU.SLONUM$" },
+    /* 727*/{ "KIP2008236213452647","\"R0 & R1 Times for Slot \" +$kfw.TableRow:ATTRIBUTE.KIP_LRTSSU.SLONUM$" },
+    /* 728*/{ "KIP2008236213452648","R0 Time" },
+    /* 729*/{ "KIP2008236213452649","R1 Time" },
+    /* 730*/{ "KIP2008236213452650","\"R0 & R1 Times for Slot \" +$kfw.TableRow:ATTRIBUTE.KIP_LRTSSU.SLONUM$" },
+    /* 731*/{ "KIP2008236213452651","\"R0 & R1 Times for Slot \" +$kfw.TableRow:ATTRIBUTE.KIP_LRTSSU.SLONUM$" },
+    /* 732*/{ "KIP2008236213452652","R0 Count" },
+    /* 733*/{ "KIP2008236213452653","R1 Count" },
+    /* 734*/{ "KIP2008236213452654","\"R0 & R1 Trans for Slot \" +$kfw.TableRow:ATTRIBUTE.KIP_LRTSSU.SLONUM$" },
+    /* 735*/{ "KIP2008236213452655","\"R0 & R1 Trans for Slot \" +$kfw.TableRow:ATTRIBUTE.KIP_LRTSSU.SLONUM$" },
+    /* 736*/{ "KIP2008236213452656","\"R0 & R1 Trans for Slot \" +$kfw.TableRow:ATTRIBUTE.KIP_LRTSSU.SLONUM$" },
+    /* 737*/{ "KIP2008236213452657","\"R0 & R1 Trans for Slot \" +$kfw.TableRow:ATTRIBUTE.KIP_LRTSSU.SLONUM$" },
+    /* 738*/{ "KIP2008236213452658","\"R0 & R1 Trans for Slot \" +$kfw.TableRow:ATTRIBUTE.KIP_LRTSSU.SLONUM$" },
+    /* 739*/{ "KIP2008236213452659","IMS RTA Slot Worst Group" },
+    /* 740*/{ "KIP2008236213452660","Show RTA Group Details for Selected Slot Group" },
+    /* 741*/{ "KIP2008236213452661","IMS RTA Slot Group Details" },
+    /* 742*/{ "KIP2008236213452662","Display RTA Group Details for Selected Slot Group" },
+    /* 743*/{ "KIP2008236213452663","\"RTA Slot Summary for Group \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTG02.GRPNO$" },
+    /* 744*/{ "KIP2008236213452664","\"RTA Slot Summary for Group \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTG02.GRPNO$" },
+    /* 745*/{ "KIP2008236213452665","\"RTA Slot Summary for Group \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTG02.GRPNO$" },
+    /* 746*/{ "KIP2008236213452666","\"RTA Slot Summary for Group \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTG02.GRPNO$" },
+    /* 747*/{ "KIP2008236213452667","\"RTA Slot Summary for Group \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTG02.GRPNO$" },
+    /* 748*/{ "KIP2008236213452668","R0 & R1 Response Times for Slots 1-24" },
+    /* 749*/{ "KIP2008236213452669","R0 & R1 Response Times for Slots 1-24" },
+    /* 750*/{ "KIP2008236213452670","R0 & R1 Response Times for Slots 1-24" },
+    /* 751*/{ "KIP2008236213452671","R0 Time" },
+    /* 752*/{ "KIP2008236213452672","R1 Time" },
+    /* 753*/{ "KIP2008236213452673","R0 & R1 Response Times for Slots 1-24" },
+    /* 754*/{ "KIP2008236213452674","R0 & R1 Response Times for Slots 1-24" },
+    /* 755*/{ "KIP2008236213452675","R0 Count" },
+    /* 756*/{ "KIP2008236213452676","R1 Count" },
+    /* 757*/{ "KIP2008236213452677","R0 & R1 Transaction Counts for Slots 1-24" },
+    /* 758*/{ "KIP2008236213452678","R0 & R1 Transaction Counts for Slots 1-24" },
+    /* 759*/{ "KIP2008236213452679","R0 & R1 Transaction Counts for Slots 1-24" },
+    /* 760*/{ "KIP2008236213452680","R0 & R1 Transaction Counts for Slots 1-24" },
+    /* 761*/{ "KIP2008236213452681","R0 & R1 Transaction Counts for Slots 1-24" },
+    /* 762*/{ "KIP2008236213452682","R0 Time" },
+    /* 763*/{ "KIP2008236213452683","R1 Time" },
+    /* 764*/{ "KIP2008236213452684","R0 & R1 Response Times for Slots 25-48" },
+    /* 765*/{ "KIP2008236213452685","R0 & R1 Response Times for Slots 25-48" },
+    /* 766*/{ "KIP2008236213452686","R0 & R1 Response Times for Slots 25-48" },
+    /* 767*/{ "KIP2008236213452687","R0 & R1 Response Times for Slots 25-48" },
+    /* 768*/{ "KIP2008236213452688","R0 & R1 Response Times for Slots 25-48" },
+    /* 769*/{ "KIP2008236213452689","R0 & R1 Transaction Counts for Slots 25-48" },
+    /* 770*/{ "KIP2008236213452690","R0 & R1 Transaction Counts for Slots 25-48" },
+    /* 771*/{ "KIP2008236213452691","R0 & R1 Transaction Counts for Slots 25-48" },
+    /* 772*/{ "KIP2008236213452692","R0 Count" },
+    /* 773*/{ "KIP2008236213452693","R1 Count" },
+    /* 774*/{ "KIP2008236213452694","R0 & R1 Transaction Counts for Slots 25-48" },
+    /* 775*/{ "KIP2008236213452695","R0 & R1 Transaction Counts for Slots 25-48" },
+    /* 776*/{ "KIP2008236213452696","IMS RTA Slot Worst Group Details" },
+    /* 777*/{ "KIP2008236213452697","Shared Transaction Queue Detail View" },
+    /* 778*/{ "KIP2008236213452698","Shared Transaction Queue Detail View" },
+    /* 779*/{ "KIP2008236213452699","Shared Transaction Queue Detail View" },
+    /* 780*/{ "KIP2008236213452700","Shared Lterm Queue Detail View" },
+    /* 781*/{ "KIP2008236213452701","Shared Lterm Queue Detail View" },
+    /* 782*/{ "KIP2008236213452702","Shared Lterm Queue Detail View" },
+    /* 783*/{ "KIP2008236213452703","OSAM Buffer Pool Statistics" },
+    /* 784*/{ "KIP2008236213452704","OSAM Buffer Pool Statistics" },
+    /* 785*/{ "KIP2008236213452705","OSAM Buffer Pool Statistics" },
+    /* 786*/{ "KIP2008236213452706","Report" },
+    /* 787*/{ "KIP2008236213452707","Report" },
+    /* 788*/{ "KIP2008236213452708","Report" },
+    /* 789*/{ "KIP2008236213452709","'MSDB ' + $MSDBNAME$ + ' Fields'" },
+    /* 790*/{ "KIP2008236213452710","'MSDB ' + $MSDBNAME$ + ' Fields'" },
+    /* 791*/{ "KIP2008236213452711","'MSDB ' + $MSDBNAME$ + ' Fields'" },
+    /* 792*/{ "KIP2008236213452712","'Fast Path VSO Areas for ' + $DSNAME$" },
+    /* 793*/{ "KIP2008236213452713","'Fast Path VSO Areas for ' + $DSNAME$" },
+    /* 794*/{ "KIP2008236213452714","'Fast Path VSO Areas for ' + $DSNAME$" },
+    /* 795*/{ "KIP2008236213452715","Total I/O Counts" },
+    /* 796*/{ "KIP2008236213452716","Total I/O Counts" },
+    /* 797*/{ "KIP2008236213452717","Total I/O Counts" },
+    /* 798*/{ "KIP2008236213452718","I/O Rates" },
+    /* 799*/{ "KIP2008236213452719","I/O Rates" },
+    /* 800*/{ "KIP2008236213452720","I/O Rates" },
+    /* 801*/{ "KIP2008236213452721","Logical Terminal Information (Connected)" },
+    /* 802*/{ "KIP2008236213452722","Logical Terminal Information (Connected)" },
+    /* 803*/{ "KIP2008236213452723","Logical Terminal Information (Connected)" },
+    /* 804*/{ "KIP2008236213452724","Output Queue Lengths" },
+    /* 805*/{ "KIP2008236213452725","Output Queue Lengths" },
+    /* 806*/{ "KIP2008236213452726","Output Queue Lengths" },
+    /* 807*/{ "KIP2008236213452727","Logical Terminal Information (Unusable)" },
+    /* 808*/{ "KIP2008236213452728","Logical Terminal Information (Unusable)" },
+    /* 809*/{ "KIP2008236213452729","Logical Terminal Information (Unusable)" },
+    /* 810*/{ "KIP2008236213452730","Output Queue Lengths" },
+    /* 811*/{ "KIP2008236213452731","Output Queue Lengths" },
+    /* 812*/{ "KIP2008236213452732","Output Queue Lengths" },
+    /* 813*/{ "KIP2008236213452733","Logical Terminal Information (All)" },
+    /* 814*/{ "KIP2008236213452734","Logical Terminal Information (All)" },
+    /* 815*/{ "KIP2008236213452735","Logical Terminal Information (All)" },
+    /* 816*/{ "KIP2008236213452736","Connected Logical Terminals" },
+    /* 817*/{ "KIP2008236213452737","All IMS System Datasets" },
+    /* 818*/{ "KIP2008236213452738","All IMS System Datasets" },
+    /* 819*/{ "KIP2008236213452739","All IMS System Datasets" },
+    /* 820*/{ "KIP2008236213452740","Message Datasets.1" },
+    /* 821*/{ "KIP2008236213452741","Message Datasets.1" },
+    /* 822*/{ "KIP2008236213452742","Message Datasets.1" },
+    /* 823*/{ "KIP2008236213452743","Message Datasets" },
+    /* 824*/{ "KIP2008236213452744","Message Datasets" },
+    /* 825*/{ "KIP2008236213452745","Total I/O Counts" },
+    /* 826*/{ "KIP2008236213452746","Total I/O Counts" },
+    /* 827*/{ "KIP2008236213452747","Total I/O Counts" },
+    /* 828*/{ "KIP2008236213452748","RECON Datasets" },
+    /* 829*/{ "KIP2008236213452749","RECON Datasets" },
+    /* 830*/{ "KIP2008236213452750","RECON Datasets" },
+    /* 831*/{ "KIP2008236213452751","Display All IMS System Datasets" },
+    /* 832*/{ "KIP2008236213452752","Filtered Error Messages" },
+    /* 833*/{ "KIP2008236213452753","All Messages for IMS System" },
+    /* 834*/{ "KIP2008236213452754","IMS Program Scheduling Blocks (In Memory)" },
+    /* 835*/{ "KIP2008236213452755","IMS Program Scheduling Blocks (In Memory)" },
+    /* 836*/{ "KIP2008236213452756","IMS Program Scheduling Blocks (In Memory)" },
+    /* 837*/{ "KIP2008236213452757","Transaction Activity" },
+    /* 838*/{ "KIP2008236213452758","Transaction Activity" },
+    /* 839*/{ "KIP2008236213452759","Transaction Activity" },
+    /* 840*/{ "KIP2008236213452760","Region Activity" },
+    /* 841*/{ "KIP2008236213452761","Region Activity" },
+    /* 842*/{ "KIP2008236213452762","Region Activity" },
+    /* 843*/{ "KIP2008236213452763","In Memory PSBs" },
+    /* 844*/{ "KIP2008236213452764","Filtered Error Messages" },
+    /* 845*/{ "KIP2008236213452765","All Messages for IMS System" },
+    /* 846*/{ "KIP2008236213452766","Link to OMEGAMON for IMS for database list by this PSB" },
+    /* 847*/{ "KIP2008236213452767","IMS Databases in Selected PSB in Classic" },
+    /* 848*/{ "KIP2008236213452768","IMS Databases in Selected PSB in OMEGAMON for IMS" },
+    /* 849*/{ "KIP2008236213452769","IMS Program Scheduling Blocks (Unusable)" },
+    /* 850*/{ "KIP2008236213452770","IMS Program Scheduling Blocks (Unusable)" },
+    /* 851*/{ "KIP2008236213452771","IMS Program Scheduling Blocks (Unusable)" },
+    /* 852*/{ "KIP2008236213452772","Filtered Error Messages" },
+    /* 853*/{ "KIP2008236213452773","All Messages for IMS System" },
+    /* 854*/{ "KIP2008236213452774","Link to OMEGAMON for IMS for database list by this PSB" },
+    /* 855*/{ "KIP2008236213452775","IMS Databases in Selected PSB in Classic" },
+    /* 856*/{ "KIP2008236213452776","IMS Databases in Selected PSB in OMEGAMON for IMS" },
+    /* 857*/{ "KIP2008236213452777","IMS Program Scheduling Block" },
+    /* 858*/{ "KIP2008236213452778","IMS Program Scheduling Block" },
+    /* 859*/{ "KIP2008236213452779","IMS Program Scheduling Block" },
+    /* 860*/{ "KIP2008236213452780","'Transaction Activity for: ' + $XPSBNAME$" },
+    /* 861*/{ "KIP2008236213452781","'Transaction Activity for: ' + $XPSBNAME$" },
+    /* 862*/{ "KIP2008236213452782","'Transaction Activity for: ' + $XPSBNAME$" },
+    /* 863*/{ "KIP2008236213452783","'Region Activity for: ' + $XPSBNAME$" },
+    /* 864*/{ "KIP2008236213452784","'Region Activity for: ' + $XPSBNAME$" },
+    /* 865*/{ "KIP2008236213452785","'Region Activity for: ' + $XPSBNAME$" },
+    /* 866*/{ "KIP2008236213452786","Selected PSBs" },
+    /* 867*/{ "KIP2008236213452787","Filtered Error Messages" },
+    /* 868*/{ "KIP2008236213452788","All Messages for IMS System" },
+    /* 869*/{ "KIP2008236213452789","Link to OMEGAMON for IMS for database list by this PSB" },
+    /* 870*/{ "KIP2008236213452790","IMS Databases in Selected PSB in Classic" },
+    /* 871*/{ "KIP2008236213452791","IMS Databases in Selected PSB in OMEGAMON for IMS" },
+    /* 872*/{ "KIP2008236213452792","'IMS Dependent Region: ' + $XRGNNAME$" },
+    /* 873*/{ "KIP2008236213452793","'IMS Dependent Region: ' + $XRGNNAME$" },
+    /* 874*/{ "KIP2008236213452794","'IMS Dependent Region: ' + $XRGNNAME$" },
+    /* 875*/{ "KIP2008236213452795","'Dependent Region Counters for ' + $XRGNNAME$" },
+    /* 876*/{ "KIP2008236213452796","'Dependent Region Counters for ' + $XRGNNAME$" },
+    /* 877*/{ "KIP2008236213452797","'Dependent Region Counters for ' + $XRGNNAME$" },
+    /* 878*/{ "KIP2008236213452798","Filtered Error Messages" },
+    /* 879*/{ "KIP2008236213452799","All Messages for IMS System" },
+    /* 880*/{ "KIP2008236213452800","Selected PSBs" },
+    /* 881*/{ "KIP2008236213452801","'Transaction Information for ' + $XTRANNAME$" },
+    /* 882*/{ "KIP2008236213452802","'Transaction Information for ' + $XTRANNAME$" },
+    /* 883*/{ "KIP2008236213452803","'Transaction Information for ' + $XTRANNAME$" },
+    /* 884*/{ "KIP2008236213452804","'Messages'" },
+    /* 885*/{ "KIP2008236213452805","'Messages'" },
+    /* 886*/{ "KIP2008236213452806","'Messages'" },
+    /* 887*/{ "KIP2008236213452807","Detailed Transactions" },
+    /* 888*/{ "KIP2008236213452808","Detailed Transactions" },
+    /* 889*/{ "KIP2008236213452809","Detailed Transactions" },
+    /* 890*/{ "KIP2008236213452810","Detailed Transactions" },
+    /* 891*/{ "KIP2008236213452811","Detailed Transactions" },
+    /* 892*/{ "KIP2008236213452812","Detailed Transactions" },
+    /* 893*/{ "KIP2008236213452813","Detailed Transactions" },
+    /* 894*/{ "KIP2008236213452814","Detailed Transactions" },
+    /* 895*/{ "KIP2008236213452815","Detailed Transactions" },
+    /* 896*/{ "KIP2008236213452816","Detailed Transactions" },
+    /* 897*/{ "KIP2008236213452817","Detailed Transactions" },
+    /* 898*/{ "KIP2008236213452818","Detailed Transactions" },
+    /* 899*/{ "KIP2008236213452819","Detailed Transactions" },
+    /* 900*/{ "KIP2008236213452820","Detailed Transactions" },
+    /* 901*/{ "KIP2008236213452821","Detailed Transactions" },
+    /* 902*/{ "KIP2008236213452822","Detailed Transactions" },
+    /* 903*/{ "KIP2008236213452823","Detailed Transactions" },
+    /* 904*/{ "KIP2008236213452824","Detailed Transactions" },
+    /* 905*/{ "KIP2008236213452825","Detailed Transactions" },
+    /* 906*/{ "KIP2008236213452826","Detailed Transactions" },
+    /* 907*/{ "KIP2008236213452827","Detailed Transactions" },
+    /* 908*/{ "KIP2008236213452828","Detailed Transactions" },
+    /* 909*/{ "KIP2008236213452829","Detailed Transactions" },
+    /* 910*/{ "KIP2008236213452830","Filtered Error Messages" },
+    /* 911*/{ "KIP2008236213452831","All Messages for IMS System" },
+    /* 912*/{ "KIP2008236213452832","'Transaction Information for ' + $XTRANNAME$" },
+    /* 913*/{ "KIP2008236213452833","'Transaction Information for ' + $XTRANNAME$" },
+    /* 914*/{ "KIP2008236213452834","'Transaction Information for ' + $XTRANNAME$" },
+    /* 915*/{ "KIP2008236213452835","'Messages'" },
+    /* 916*/{ "KIP2008236213452836","'Messages'" },
+    /* 917*/{ "KIP2008236213452837","'Messages'" },
+    /* 918*/{ "KIP2008236213452838","Paging and EXCP" },
+    /* 919*/{ "KIP2008236213452839","Paging and EXCP" },
+    /* 920*/{ "KIP2008236213452840","Paging and EXCP" },
+    /* 921*/{ "KIP2008236213452841","CPU Usage for TCB and SRB" },
+    /* 922*/{ "KIP2008236213452842","CPU Usage for TCB and SRB" },
+    /* 923*/{ "KIP2008236213452843","CPU Usage for TCB and SRB" },
+    /* 924*/{ "KIP2008236213452844","IMS Address Spaces" },
+    /* 925*/{ "KIP2008236213452845","IMS Address Spaces" },
+    /* 926*/{ "KIP2008236213452846","IMS Address Spaces" },
+    /* 927*/{ "KIP2008236213452847","Filtered Error Messages" },
+    /* 928*/{ "KIP2008236213452848","All Messages for IMS System" },
+    /* 929*/{ "KIP2008236213452849","Display IMS Address Space Bottleneck Details" },
+    /* 930*/{ "KIP2008236213452850","z/OS Address Space Bottleneck Details" },
+    /* 931*/{ "KIP2008236213452851","Display IMS Address Space Storage for Job" },
+    /* 932*/{ "KIP2008236213452852","z/OS Address Space Storage for Job" },
+    /* 933*/{ "KIP2008236213452853","Display IMS Address Space CPU Usage Details" },
+    /* 934*/{ "KIP2008236213452854","z/OS Address Space CPU Usage Details" },
+    /* 935*/{ "KIP2008236213452855","Display IMS Address Space Common Storage" },
+    /* 936*/{ "KIP2008236213452856","z/OS Address Space Common Storage" },
+    /* 937*/{ "KIP2008236213452857","Using CPU Percent" },
+    /* 938*/{ "KIP2008236213452858","Using CPU In Appl Percent" },
+    /* 939*/{ "KIP2008236213452859","Using CPU In IMS Percent" },
+    /* 940*/{ "KIP2008236213452860","CPU Use Percentage (Short Term)" },
+    /* 941*/{ "KIP2008236213452861","CPU Use Percentage (Short Term)" },
+    /* 942*/{ "KIP2008236213452862","CPU Use Percentage (Short Term)" },
+    /* 943*/{ "KIP2008236213452863","CPU Use Percentage (Short Term)" },
+    /* 944*/{ "KIP2008236213452864","CPU Use Percentage (Short Term)" },
+    /* 945*/{ "KIP2008236213452865","Tranaction Counts (Short Term)" },
+    /* 946*/{ "KIP2008236213452866","Tranaction Counts (Short Term)" },
+    /* 947*/{ "KIP2008236213452867","Tranaction Counts (Short Term)" },
+    /* 948*/{ "KIP2008236213452868","Avg Total Transactions" },
+    /* 949*/{ "KIP2008236213452869","Avg Executing Transactions" },
+    /* 950*/{ "KIP2008236213452870","Avg Competing Transactions" },
+    /* 951*/{ "KIP2008236213452871","Avg Non-Competing Transactions" },
+    /* 952*/{ "KIP2008236213452872","Transaction Counts (Short Term)" },
+    /* 953*/{ "KIP2008236213452873","Transaction Counts (Short Term)" },
+    /* 954*/{ "KIP2008236213452874","CPU Use Percentage (Long Term)" },
+    /* 955*/{ "KIP2008236213452875","CPU Use Percentage (Long Term)" },
+    /* 956*/{ "KIP2008236213452876","CPU Use Percentage (Long Term)" },
+    /* 957*/{ "KIP2008236213452877","Using CPU Percent Long Term" },
+    /* 958*/{ "KIP2008236213452878","Using CPU In Appl Percent Long Term" },
+    /* 959*/{ "KIP2008236213452879","Using CPU In IMS Percent Long Term" },
+    /* 960*/{ "KIP2008236213452880","CPU Use Percentage (Long Term)" },
+    /* 961*/{ "KIP2008236213452881","CPU Use Percentage (Long Term)" },
+    /* 962*/{ "KIP2008236213452882","Avg Total Transactions Long Term" },
+    /* 963*/{ "KIP2008236213452883","Avg Executing Transactions Long Term" },
+    /* 964*/{ "KIP2008236213452884","Avg Competing Transactions Long Term" },
+    /* 965*/{ "KIP2008236213452885","Avg Non-Competing Transactions Long Term" },
+    /* 966*/{ "KIP2008236213452886","Transaction Counts (Long Term)" },
+    /* 967*/{ "KIP2008236213452887","Transaction Counts (Long Term)" },
+    /* 968*/{ "KIP2008236213452888","Transaction Counts (Long Term)" },
+    /* 969*/{ "KIP2008236213452889","Transaction Counts (Long Term)" },
+    /* 970*/{ "KIP2008236213452890","Transaction Counts (Long Term)" },
+    /* 971*/{ "KIP2008236213452891","Wait Counts by Category (Short Term)" },
+    /* 972*/{ "KIP2008236213452892","Wait Counts by Category (Short Term)" },
+    /* 973*/{ "KIP2008236213452893","Wait Counts by Category (Short Term)" },
+    /* 974*/{ "KIP2008236213452894","Wait Counts by Category (Short Term)" },
+    /* 975*/{ "KIP2008236213452895","Wait Counts by Category (Short Term)" },
+    /* 976*/{ "KIP2008236213452896","Scheduling Waits Percent" },
+    /* 977*/{ "KIP2008236213452897","Database IO Waits Percent" },
+    /* 978*/{ "KIP2008236213452898","MVS Waits Percent" },
+    /* 979*/{ "KIP2008236213452899","IMS Activity Percent" },
+    /* 980*/{ "KIP2008236213452900","Output Waits Percent" },
+    /* 981*/{ "KIP2008236213452901","ESS Activity Percent" },
+    /* 982*/{ "KIP2008236213452902","Other Waits Percent" },
+    /* 983*/{ "KIP2008236213452903","Wait Percentages by Category (Short Term)" },
+    /* 984*/{ "KIP2008236213452904","Wait Percentages by Category (Short Term)" },
+    /* 985*/{ "KIP2008236213452905","Wait Percentages by Category (Short Term)" },
+    /* 986*/{ "KIP2008236213452906","Wait Percentages by Category (Short Term)" },
+    /* 987*/{ "KIP2008236213452907","Wait Percentages by Category (Short Term)" },
+    /* 988*/{ "KIP2008236213452908","Wait Percentages by Category (Long Term)" },
+    /* 989*/{ "KIP2008236213452909","Wait Percentages by Category (Long Term)" },
+    /* 990*/{ "KIP2008236213452910","Wait Percentages by Category (Long Term)" },
+    /* 991*/{ "KIP2008236213452911","Scheduling Waits Percent Long Term" },
+    /* 992*/{ "KIP2008236213452912","Database IO Waits Percent Long Term" },
+    /* 993*/{ "KIP2008236213452913","MVS Waits Percent Long Term" },
+    /* 994*/{ "KIP2008236213452914","IMS Activity Percent Long Term" },
+    /* 995*/{ "KIP2008236213452915","Output Waits Percent Long Term" },
+    /* 996*/{ "KIP2008236213452916","ESS Activity Percent Long Term" },
+    /* 997*/{ "KIP2008236213452917","Other Waits Percent Long Term" },
+    /* 998*/{ "KIP2008236213452918","Wait Percentages by Category (Long Term)" },
+    /* 999*/{ "KIP2008236213452919","Wait Percentages by Category (Long Term)" },
+    /* 1000*/{ "KIP2008236213452920","IMS Bottleneck Analysis" },
+    /* 1001*/{ "KIP2008236213452921","Show IMS Bottleneck Analysis Detail" },
+    /* 1002*/{ "KIP2008236213452922","IMS Bottleneck Analysis Detail" },
+    /* 1003*/{ "KIP2008236213452923","Display IMS Bottleneck Analysis Detail" },
+    /* 1004*/{ "KIP2008236213452924","Coupling Facility Data Sharing Status" },
+    /* 1005*/{ "KIP2008236213452925","Coupling Facility Data Sharing Status" },
+    /* 1006*/{ "KIP2008236213452926","Coupling Facility Data Sharing Status" },
+    /* 1007*/{ "KIP2008236213452927","Global Data Sharing Buffers" },
+    /* 1008*/{ "KIP2008236213452928","Global Data Sharing Buffers" },
+    /* 1009*/{ "KIP2008236213452929","Global Data Sharing Buffers" },
+    /* 1010*/{ "KIP2008236213452930","IMS Coupling Facility Data Sharing OSAM Details" },
+    /* 1011*/{ "KIP2008236213452931","Data sharing OSAM details" },
+    /* 1012*/{ "KIP2008236213452932","Write Ahead Dataset Information" },
+    /* 1013*/{ "KIP2008236213452933","Write Ahead Dataset Information" },
+    /* 1014*/{ "KIP2008236213452934","Write Ahead Dataset Information" },
+    /* 1015*/{ "KIP2008236213452935","Online Log Dataset Information" },
+    /* 1016*/{ "KIP2008236213452936","Online Log Dataset Information" },
+    /* 1017*/{ "KIP2008236213452937","Online Log Dataset Information" },
+    /* 1018*/{ "KIP2008236213452938","Filtered Error Messages" },
+    /* 1019*/{ "KIP2008236213452939","All Messages for IMS System" },
+    /* 1020*/{ "KIP2008236213452940","Online Log Datasets" },
+    /* 1021*/{ "KIP2008236213452941","Thread Counts" },
+    /* 1022*/{ "KIP2008236213452942","Thread Counts" },
+    /* 1023*/{ "KIP2008236213452943","Thread Counts" },
+    /* 1024*/{ "KIP2008236213452944","DBCTL Thread Summary" },
+    /* 1025*/{ "KIP2008236213452945","DBCTL Thread Summary" },
+    /* 1026*/{ "KIP2008236213452946","DBCTL Thread Summary" },
+    /* 1027*/{ "KIP2008236213452947","Display Detailed Thread Activity (Active)" },
+    /* 1028*/{ "KIP2008236213452948","Display details for active threads " },
+    /* 1029*/{ "KIP2008236213452949","Display Detailed Thread Activity (Available)" },
+    /* 1030*/{ "KIP2008236213452950","Display details for available threads" },
+    /* 1031*/{ "KIP2008236213452951","Display Detailed Thread Activity (Unavailable) " },
+    /* 1032*/{ "KIP2008236213452952","Display details for unavailable threads " },
+    /* 1033*/{ "KIP2008236213452953","Display Detailed Thread Activity (Indoubt)" },
+    /* 1034*/{ "KIP2008236213452954","Display information about indoubt threads" },
+    /* 1035*/{ "KIP2008236213452955","IMS Dependent Regions" },
+    /* 1036*/{ "KIP2008236213452956","IMS Dependent Regions" },
+    /* 1037*/{ "KIP2008236213452957","IMS Dependent Regions" },
+    /* 1038*/{ "KIP2008236213452958","Dependent Region Counters" },
+    /* 1039*/{ "KIP2008236213452959","Dependent Region Counters" },
+    /* 1040*/{ "KIP2008236213452960","Dependent Region Counters" },
+    /* 1041*/{ "KIP2008236213452961","Filtered Error Messages" },
+    /* 1042*/{ "KIP2008236213452962","All Messages for IMS System" },
+    /* 1043*/{ "KIP2008236213452963","Selected PSBs" },
+    /* 1044*/{ "KIP2008236213452964","Single Transaction Information" },
+    /* 1045*/{ "KIP2008236213452965","Fast Path DLI Calls" },
+    /* 1046*/{ "KIP2008236213452966","Dependent Region DLI Calls" },
+    /* 1047*/{ "KIP2008236213452967","Display PSB Information" },
+    /* 1048*/{ "KIP2008236213452968","Show Information for the selected PSB" },
+    /* 1049*/{ "KIP2008236213452969","Display Transaction Information" },
+    /* 1050*/{ "KIP2008236213452970","Show Information for Selected Transaction" },
+    /* 1051*/{ "KIP2008236213452971","Link to OMEGAMON for IMS Dependent Region menu" },
+    /* 1052*/{ "KIP2008236213452972","IMS Dependent Regions in OMEGAMON for IMS" },
+    /* 1053*/{ "KIP2008236213452973","Display IMS Dependent Region in OMEGAMON for IMS" },
+    /* 1054*/{ "KIP2008236213452974","Link to OMEGAMON for IMS Dependent Regions menu" },
+    /* 1055*/{ "KIP2008236213452975","IMS Dependent Regions in OMEGAMON for IMS" },
+    /* 1056*/{ "KIP2008236213452976","Display IMS Dependent Regions in OMEGAMON for IMS" },
+    /* 1057*/{ "KIP2008236213452977","Link to OMEGAMON for IMS Dependent Region Locking Conflict" },
+    /* 1058*/{ "KIP2008236213452978","IMS Dependent Region Locking Conflict in OMEGAMON for IMS" },
+    /* 1059*/{ "KIP2008236213452979","Dependent Region Locking Conflict in OMEG for IMS" },
+    /* 1060*/{ "KIP2008236213452980","Dependent Region Counters" },
+    /* 1061*/{ "KIP2008236213452981","Dependent Region Counters" },
+    /* 1062*/{ "KIP2008236213452982","Dependent Region Counters" },
+    /* 1063*/{ "KIP2008236213452983","IMS Dependent Regions" },
+    /* 1064*/{ "KIP2008236213452984","IMS Dependent Regions" },
+    /* 1065*/{ "KIP2008236213452985","IMS Dependent Regions" },
+    /* 1066*/{ "KIP2008236213452986","IMS Dependent Regions" },
+    /* 1067*/{ "KIP2008236213452987","Filtered Error Messages" },
+    /* 1068*/{ "KIP2008236213452988","All Messages for IMS System" },
+    /* 1069*/{ "KIP2008236213452989","Selected PSBs" },
+    /* 1070*/{ "KIP2008236213452990","Single Transaction Information" },
+    /* 1071*/{ "KIP2008236213452991","Fast Path DLI Calls" },
+    /* 1072*/{ "KIP2008236213452992","Dependent Region DLI Calls" },
+    /* 1073*/{ "KIP2008236213452993","Display PSB Information" },
+    /* 1074*/{ "KIP2008236213452994","Show Information for Selected PSB" },
+    /* 1075*/{ "KIP2008236213452995","Display Transaction Information" },
+    /* 1076*/{ "KIP2008236213452996","Show Information for Selected Transaction" },
+    /* 1077*/{ "KIP2008236213452997","Display Dependent Region DLI Calls" },
+    /* 1078*/{ "KIP2008236213452998","Show DLI Calls for Selected Dependent Region " },
+    /* 1079*/{ "KIP2008236213452999","Display Fast Path Region DLI Calls" },
+    /* 1080*/{ "KIP2008236213453000","Show DLI Calls for Selected Fast Path Region" },
+    /* 1081*/{ "KIP2008236213453001","Detailed Thread Exception" },
+    /* 1082*/{ "KIP2008236213453002","Single DB2 Thread Summary" },
+    /* 1083*/{ "KIP2008236213453003","Show Local Locks Held for Selected Depedent Region" },
+    /* 1084*/{ "KIP2008236213453004","Local Locks Held" },
+    /* 1085*/{ "KIP2008236213453005","Display Local Locks Held" },
+    /* 1086*/{ "KIP2008236213453006","Show OTMA TMEMBER Information for Selected Dependent Region" },
+    /* 1087*/{ "KIP2008236213453007","Display OTMA TMEMBER Status" },
+    /* 1088*/{ "KIP2008236213453008","Show OTMA TPIPE Information for Selected Depedent Region" },
+    /* 1089*/{ "KIP2008236213453009","Display OTMA TPIPE Status" },
+    /* 1090*/{ "KIP2008236213453010","Link to OMEGAMON for IMS Dependent Region menu" },
+    /* 1091*/{ "KIP2008236213453011","IMS Dependent Regions in Classic" },
+    /* 1092*/{ "KIP2008236213453012","Display IMS Dependent Region in OMEGAMON for IMS" },
+    /* 1093*/{ "KIP2008236213453013","Link to OMEGAMON for IMS Dependent Regions menu" },
+    /* 1094*/{ "KIP2008236213453014","IMS Dependent Regions in Classic" },
+    /* 1095*/{ "KIP2008236213453015","Display All IMS Dependent Regions in OMEG for IMS" },
+    /* 1096*/{ "KIP2008236213453016","Display IMS locking information using OMEGAMON for IMS" },
+    /* 1097*/{ "KIP2008236213453017","IMS Dependent Region Locking Conflict in OMEGAMON for IMS" },
+    /* 1098*/{ "KIP2008236213453018","Dependent Region Locking Conflicts in OMEG IMS" },
+    /* 1099*/{ "KIP2008236213453019","IMS Dependent Regions" },
+    /* 1100*/{ "KIP2008236213453020","IMS Dependent Regions" },
+    /* 1101*/{ "KIP2008236213453021","IMS Dependent Regions" },
+    /* 1102*/{ "KIP2008236213453022","Dependent Region Counters" },
+    /* 1103*/{ "KIP2008236213453023","Dependent Region Counters" },
+    /* 1104*/{ "KIP2008236213453024","Dependent Region Counters" },
+    /* 1105*/{ "KIP2008236213453025","IMS Device Activity" },
+    /* 1106*/{ "KIP2008236213453026","IMS Device Activity" },
+    /* 1107*/{ "KIP2008236213453027","IMS Device Activity" },
+    /* 1108*/{ "KIP2008236213453028","IMS Device Activity" },
+    /* 1109*/{ "KIP2008236213453029","IMS Device Activity" },
+    /* 1110*/{ "KIP2008236213453030","IMS Device Activity" },
+    /* 1111*/{ "KIP2008236213453031","IMS Device Activity" },
+    /* 1112*/{ "KIP2008236213453032","IMS Device Activity" },
+    /* 1113*/{ "KIP2008236213453033","IMS Device Activity" },
+    /* 1114*/{ "KIP2008236213453034","IMS Device Activity" },
+    /* 1115*/{ "KIP2008236213453035","IMS Device Activity" },
+    /* 1116*/{ "KIP2008236213453036","IMS Device Activity" },
+    /* 1117*/{ "KIP2008236213453037","Display dataset performance summary for selected VOLSER" },
+    /* 1118*/{ "KIP2008236213453038","Dataset Performance Summary" },
+    /* 1119*/{ "KIP2008236213453039","Display device performance details for selected VOLSER" },
+    /* 1120*/{ "KIP2008236213453040","Storage Device Performance Details" },
+    /* 1121*/{ "KIP2008236213453041","Extended Recovery - Common" },
+    /* 1122*/{ "KIP2008236213453042","Extended Recovery - Common" },
+    /* 1123*/{ "KIP2008236213453043","Extended Recovery - Common" },
+    /* 1124*/{ "KIP2008236213453044","Surveillance Information" },
+    /* 1125*/{ "KIP2008236213453045","Surveillance Information" },
+    /* 1126*/{ "KIP2008236213453046","Surveillance Information" },
+    /* 1127*/{ "KIP2008236213453047","Surveillance Timeout Period" },
+    /* 1128*/{ "KIP2008236213453048","Surveillance Timeout Period" },
+    /* 1129*/{ "KIP2008236213453049","Surveillance Timeout Period" },
+    /* 1130*/{ "KIP2008236213453050","Surveillance Interval Times" },
+    /* 1131*/{ "KIP2008236213453051","Surveillance Interval Times" },
+    /* 1132*/{ "KIP2008236213453052","Surveillance Interval Times" },
+    /* 1133*/{ "KIP2008236213453053","Extended Recovery Takeover" },
+    /* 1134*/{ "KIP2008236213453054","Extended Recovery Takeover" },
+    /* 1135*/{ "KIP2008236213453055","Extended Recovery Takeover" },
+    /* 1136*/{ "KIP2008236213453056","Filtered Error Messages" },
+    /* 1137*/{ "KIP2008236213453057","All Messages for IMS System" },
+    /* 1138*/{ "KIP2008236213453058","External Subsystems" },
+    /* 1139*/{ "KIP2008236213453059","External Subsystems" },
+    /* 1140*/{ "KIP2008236213453060","External Subsystems" },
+    /* 1141*/{ "KIP2008236213453061","DB2 Connection Summary" },
+    /* 1142*/{ "KIP2008236213453062","DB2 Connection Summary" },
+    /* 1143*/{ "KIP2008236213453063","DB2 Connection Summary" },
+    /* 1144*/{ "KIP2008236213453064","Filtered Error Messages" },
+    /* 1145*/{ "KIP2008236213453065","All Messages for IMS System" },
+    /* 1146*/{ "KIP2008236213453066","Filtered Error Messages" },
+    /* 1147*/{ "KIP2008236213453067","All Messages for IMS System" },
+    /* 1148*/{ "KIP2008236213453068","Selected PSBs" },
+    /* 1149*/{ "KIP2008236213453069","External Subsystem Summary" },
+    /* 1150*/{ "KIP2008236213453070","External Subsystem Summary" },
+    /* 1151*/{ "KIP2008236213453071","External Subsystem Summary" },
+    /* 1152*/{ "KIP2008236213453072","External Subsystem Summary" },
+    /* 1153*/{ "KIP2008236213453073","External Subsystem Summary" },
+    /* 1154*/{ "KIP2008236213453074","IMS External Subsystems" },
+    /* 1155*/{ "KIP2008236213453075","Fast Path Balancing Groups" },
+    /* 1156*/{ "KIP2008236213453076","Fast Path Balancing Groups" },
+    /* 1157*/{ "KIP2008236213453077","Fast Path Balancing Groups" },
+    /* 1158*/{ "KIP2008236213453078","Database and Message Counters" },
+    /* 1159*/{ "KIP2008236213453079","Database and Message Counters" },
+    /* 1160*/{ "KIP2008236213453080","Database and Message Counters" },
+    /* 1161*/{ "KIP2008236213453081","Filtered Error Messages" },
+    /* 1162*/{ "KIP2008236213453082","All Messages for IMS System" },
+    /* 1163*/{ "KIP2008236213453083","Selected PSBs" },
+    /* 1164*/{ "KIP2008236213453084","Fast Path Data Entry Databases" },
+    /* 1165*/{ "KIP2008236213453085","Fast Path Data Entry Databases" },
+    /* 1166*/{ "KIP2008236213453086","Fast Path Data Entry Databases" },
+    /* 1167*/{ "KIP2008236213453087","HSSP Buffer Utilization" },
+    /* 1168*/{ "KIP2008236213453088","HSSP Buffer Utilization" },
+    /* 1169*/{ "KIP2008236213453089","HSSP Buffer Utilization" },
+    /* 1170*/{ "KIP2008236213453090","CI Counters" },
+    /* 1171*/{ "KIP2008236213453091","CI Counters" },
+    /* 1172*/{ "KIP2008236213453092","CI Counters" },
+    /* 1173*/{ "KIP2008236213453093","All Messages for IMS System" },
+    /* 1174*/{ "KIP2008236213453094","Filtered Error Messages" },
+    /* 1175*/{ "KIP2008236213453095","Main Storage Databases" },
+    /* 1176*/{ "KIP2008236213453096","Main Storage Databases" },
+    /* 1177*/{ "KIP2008236213453097","Main Storage Databases" },
+    /* 1178*/{ "KIP2008236213453098","Real Storage Page Count" },
+    /* 1179*/{ "KIP2008236213453099","Real Storage Page Count" },
+    /* 1180*/{ "KIP2008236213453100","Real Storage Page Count" },
+    /* 1181*/{ "KIP2008236213453101","MSDB Calls" },
+    /* 1182*/{ "KIP2008236213453102","MSDB Calls" },
+    /* 1183*/{ "KIP2008236213453103","MSDB Calls" },
+    /* 1184*/{ "KIP2008236213453104","MSDB Fields" },
+    /* 1185*/{ "KIP2008236213453105","Filtered Error Messages" },
+    /* 1186*/{ "KIP2008236213453106","All Messages for IMS System" },
+    /* 1187*/{ "KIP2008236213453107","Fast Path Regions" },
+    /* 1188*/{ "KIP2008236213453108","Fast Path Regions" },
+    /* 1189*/{ "KIP2008236213453109","Fast Path Regions" },
+    /* 1190*/{ "KIP2008236213453110","Queue Depths" },
+    /* 1191*/{ "KIP2008236213453111","Queue Depths" },
+    /* 1192*/{ "KIP2008236213453112","Queue Depths" },
+    /* 1193*/{ "KIP2008236213453113","Buffers Waiting for Output Threads" },
+    /* 1194*/{ "KIP2008236213453114","Buffers Waiting for Output Threads" },
+    /* 1195*/{ "KIP2008236213453115","Buffers Waiting for Output Threads" },
+    /* 1196*/{ "KIP2008236213453116","Filtered Error Messages" },
+    /* 1197*/{ "KIP2008236213453117","All Messages for IMS System" },
+    /* 1198*/{ "KIP2008236213453118","Selected PSBs" },
+    /* 1199*/{ "KIP2008236213453119","Single Transaction Information" },
+    /* 1200*/{ "KIP2008236213453120","Fast Path DLI Calls" },
+    /* 1201*/{ "KIP2008236213453121","Display PSB Information" },
+    /* 1202*/{ "KIP2008236213453122","Show PSB Information for Selected PSB" },
+    /* 1203*/{ "KIP2008236213453123","Display Transaction Information" },
+    /* 1204*/{ "KIP2008236213453124","Show Transaction Information for Selected Transaction" },
+    /* 1205*/{ "KIP2008236213453125","Display PSB Information" },
+    /* 1206*/{ "KIP2008236213453126","Show Information for the Selected PSB" },
+    /* 1207*/{ "KIP2008236213453127","Display Transaction Information" },
+    /* 1208*/{ "KIP2008236213453128","Show Information for Selected Transaction " },
+    /* 1209*/{ "KIP2008236213453129","Fast Path Regions" },
+    /* 1210*/{ "KIP2008236213453130","Fast Path Regions" },
+    /* 1211*/{ "KIP2008236213453131","Fast Path Regions" },
+    /* 1212*/{ "KIP2008236213453132","Queue Depths" },
+    /* 1213*/{ "KIP2008236213453133","Queue Depths" },
+    /* 1214*/{ "KIP2008236213453134","Queue Depths" },
+    /* 1215*/{ "KIP2008236213453135","Buffers Waiting for Output Threads" },
+    /* 1216*/{ "KIP2008236213453136","Buffers Waiting for Output Threads" },
+    /* 1217*/{ "KIP2008236213453137","Buffers Waiting for Output Threads" },
+    /* 1218*/{ "KIP2008236213453138","Filtered Error Messages" },
+    /* 1219*/{ "KIP2008236213453139","All Messages for IMS System" },
+    /* 1220*/{ "KIP2008236213453140","Selected PSBs" },
+    /* 1221*/{ "KIP2008236213453141","Single Transaction Information" },
+    /* 1222*/{ "KIP2008236213453142","Fast Path DLI Calls" },
+    /* 1223*/{ "KIP2008236213453143","Display PSB Information" },
+    /* 1224*/{ "KIP2008236213453144","Show Information for Selected PSB" },
+    /* 1225*/{ "KIP2008236213453145","Display Transaction Information" },
+    /* 1226*/{ "KIP2008236213453146","Show Information for Selected Transaction" },
+    /* 1227*/{ "KIP2008236213453147","Display Fast Path Region DLI Calls" },
+    /* 1228*/{ "KIP2008236213453148","Show DLI Calls for Fast Path Regions" },
+    /* 1229*/{ "KIP2008236213453149","Balancing Groups" },
+    /* 1230*/{ "KIP2008236213453150","Balancing Groups" },
+    /* 1231*/{ "KIP2008236213453151","Balancing Groups" },
+    /* 1232*/{ "KIP2008236213453152","Fast Path System Information" },
+    /* 1233*/{ "KIP2008236213453153","Fast Path System Information" },
+    /* 1234*/{ "KIP2008236213453154","Fast Path System Information" },
+    /* 1235*/{ "KIP2008236213453155","Output Threads" },
+    /* 1236*/{ "KIP2008236213453156","Output Threads" },
+    /* 1237*/{ "KIP2008236213453157","Output Threads" },
+    /* 1238*/{ "KIP2008236213453158","Filtered Error Messages" },
+    /* 1239*/{ "KIP2008236213453159","All Messages for IMS System" },
+    /* 1240*/{ "KIP2008236213453160","Fast Path VSO Data Spaces" },
+    /* 1241*/{ "KIP2008236213453161","Fast Path VSO Data Spaces" },
+    /* 1242*/{ "KIP2008236213453162","Fast Path VSO Data Spaces" },
+    /* 1243*/{ "KIP2008236213453163","Total I/O Counts" },
+    /* 1244*/{ "KIP2008236213453164","Total I/O Counts" },
+    /* 1245*/{ "KIP2008236213453165","Total I/O Counts" },
+    /* 1246*/{ "KIP2008236213453166","I/O Rates" },
+    /* 1247*/{ "KIP2008236213453167","I/O Rates" },
+    /* 1248*/{ "KIP2008236213453168","I/O Rates" },
+    /* 1249*/{ "KIP2008236213453169","VSO Areas" },
+    /* 1250*/{ "KIP2008236213453170","Filtered Error Messages" },
+    /* 1251*/{ "KIP2008236213453171","All Messages for IMS System" },
+    /* 1252*/{ "KIP2008236213453172","IMS HALDB Summary" },
+    /* 1253*/{ "KIP2008236213453173","IMS HALDB Summary" },
+    /* 1254*/{ "KIP2008236213453174","IMS HALDB Summary" },
+    /* 1255*/{ "KIP2008236213453175","Partition Count Information" },
+    /* 1256*/{ "KIP2008236213453176","Partition Count Information" },
+    /* 1257*/{ "KIP2008236213453177","Partition Count Information" },
+    /* 1258*/{ "KIP2008236213453178","IMS IRLM Information" },
+    /* 1259*/{ "KIP2008236213453179","IMS IRLM Information" },
+    /* 1260*/{ "KIP2008236213453180","IMS IRLM Information" },
+    /* 1261*/{ "KIP2008236213453181","Contention Counts" },
+    /* 1262*/{ "KIP2008236213453182","Contention Counts" },
+    /* 1263*/{ "KIP2008236213453183","Contention Counts" },
+    /* 1264*/{ "KIP2008236213453184","RLE's in Use" },
+    /* 1265*/{ "KIP2008236213453185","RLE's in Use" },
+    /* 1266*/{ "KIP2008236213453186","RLE's in Use" },
+    /* 1267*/{ "KIP2008236213453187","Filtered Error Messages" },
+    /* 1268*/{ "KIP2008236213453188","All Messages for IMS System" },
+    /* 1269*/{ "KIP2008236213453189","Local Lock Conflicts" },
+    /* 1270*/{ "KIP2008236213453190","Footer" },
+    /* 1271*/{ "KIP2008236213453191","Local Lock Conflicts" },
+    /* 1272*/{ "KIP2008236213453192","Local Lock Conflicts" },
+    /* 1273*/{ "KIP2008236213453193","Local Lock Conflicts" },
+    /* 1274*/{ "KIP2008236213453194","Local Lock Conflicts" },
+    /* 1275*/{ "KIP2008236213453195","Lock Elapsed Time" },
+    /* 1276*/{ "KIP2008236213453196","Local Lock Conflicts Elapsed Time" },
+    /* 1277*/{ "KIP2008236213453197","Local Lock Conflicts Elapsed Time" },
+    /* 1278*/{ "KIP2008236213453198","Local Lock Conflicts Elapsed Time" },
+    /* 1279*/{ "KIP2008236213453199","Local Lock Conflicts Elapsed Time" },
+    /* 1280*/{ "KIP2008236213453200","Local Lock Conflicts Elapsed Time" },
+    /* 1281*/{ "KIP2008236213453201","IMS Local Lock Conflicts" },
+    /* 1282*/{ "KIP2008236213453202","Logical Terminal Information (Output Pending)" },
+    /* 1283*/{ "KIP2008236213453203","Logical Terminal Information (Output Pending)" },
+    /* 1284*/{ "KIP2008236213453204","Logical Terminal Information (Output Pending)" },
+    /* 1285*/{ "KIP2008236213453205","Output Queue Lengths" },
+    /* 1286*/{ "KIP2008236213453206","Output Queue Lengths" },
+    /* 1287*/{ "KIP2008236213453207","Output Queue Lengths" },
+    /* 1288*/{ "KIP2008236213453208","Filtered Error Messages" },
+    /* 1289*/{ "KIP2008236213453209","All Messages for IMS System" },
+    /* 1290*/{ "KIP2008236213453210","Report" },
+    /* 1291*/{ "KIP2008236213453211","Report" },
+    /* 1292*/{ "KIP2008236213453212","Report" },
+    /* 1293*/{ "KIP2008236213453213","Report" },
+    /* 1294*/{ "KIP2008236213453214","Report" },
+    /* 1295*/{ "KIP2008236213453215","Report" },
+    /* 1296*/{ "KIP2008236213453216","MQSeries Quick Status" },
+    /* 1297*/{ "KIP2008236213453217","MQSeries Quick Status" },
+    /* 1298*/{ "KIP2008236213453218","MQSeries Quick Status" },
+    /* 1299*/{ "KIP2008236213453219","MQSeries Quick Status" },
+    /* 1300*/{ "KIP2008236213453220","MQSeries Status Details" },
+    /* 1301*/{ "KIP2008236213453221","MQSeries Status Details" },
+    /* 1302*/{ "KIP2008236213453222","MQSeries Status Details" },
+    /* 1303*/{ "KIP2008236213453223","MQSeries Status Details" },
+    /* 1304*/{ "KIP2008236213453224","IMS MQSeries Status" },
+    /* 1305*/{ "KIP2008236213453225","Show OTMA TMEMBER Status for the Selected MQ Subsystem" },
+    /* 1306*/{ "KIP2008236213453226","IMS OTMA TMEMBER Status" },
+    /* 1307*/{ "KIP2008236213453227","Display OTMA TMEMBER Status" },
+    /* 1308*/{ "KIP2008236213453228","Show MQ Queue Manager Summary" },
+    /* 1309*/{ "KIP2008236213453229","Display MQ Queue Manager Summary" },
+    /* 1310*/{ "KIP2008236213453230","Show MQ Queue Manager Status" },
+    /* 1311*/{ "KIP2008236213453231","Display MQ Queue Manager Status" },
+    /* 1312*/{ "KIP2008236213453232","Report" },
+    /* 1313*/{ "KIP2008236213453233","Report" },
+    /* 1314*/{ "KIP2008236213453234","Report" },
+    /* 1315*/{ "KIP2008236213453235","Bar Chart" },
+    /* 1316*/{ "KIP2008236213453236","Bar Chart" },
+    /* 1317*/{ "KIP2008236213453237","Bar Chart" },
+    /* 1318*/{ "KIP2008236213453238","IMS MSC - Logical Links" },
+    /* 1319*/{ "KIP2008236213453239","Logical MSC Links" },
+    /* 1320*/{ "KIP2008236213453240","OSAM Buffer Pool Statistics" },
+    /* 1321*/{ "KIP2008236213453241","OSAM Buffer Pool Statistics" },
+    /* 1322*/{ "KIP2008236213453242","OSAM Buffer Pool Statistics" },
+    /* 1323*/{ "KIP2008236213453243","Subpool Statistics" },
+    /* 1324*/{ "KIP2008236213453244","Subpool Statistics" },
+    /* 1325*/{ "KIP2008236213453245","Subpool Statistics" },
+    /* 1326*/{ "KIP2008236213453246","Filtered Error Messages" },
+    /* 1327*/{ "KIP2008236213453247","All Messages for IMS System" },
+    /* 1328*/{ "KIP2008236213453248","Filtered Error Messages" },
+    /* 1329*/{ "KIP2008236213453249","All Messages for IMS System" },
+    /* 1330*/{ "KIP2008236213453250","ISAM/OSAM Subpool Statistics" },
+    /* 1331*/{ "KIP2008236213453251","ISAM/OSAM Subpool Statistics" },
+    /* 1332*/{ "KIP2008236213453252","ISAM/OSAM Subpool Statistics" },
+    /* 1333*/{ "KIP2008236213453253","Delta Counters" },
+    /* 1334*/{ "KIP2008236213453254","Delta Counters" },
+    /* 1335*/{ "KIP2008236213453255","Delta Counters" },
+    /* 1336*/{ "KIP2008236213453256","Total Counters" },
+    /* 1337*/{ "KIP2008236213453257","Total Counters" },
+    /* 1338*/{ "KIP2008236213453258","Total Counters" },
+    /* 1339*/{ "KIP2008236213453259","Filtered Error Messages" },
+    /* 1340*/{ "KIP2008236213453260","All Messages for IMS System" },
+    /* 1341*/{ "KIP2008236213453261","IMS OTMA Status" },
+    /* 1342*/{ "KIP2008236213453262","IMS OTMA Status" },
+    /* 1343*/{ "KIP2008236213453263","IMS OTMA Status" },
+    /* 1344*/{ "KIP2008236213453264","Conversation Counts" },
+    /* 1345*/{ "KIP2008236213453265","Conversation Counts" },
+    /* 1346*/{ "KIP2008236213453266","Conversation Counts" },
+    /* 1347*/{ "KIP2008236213453267","Notepad" },
+    /* 1348*/{ "KIP2008236213453268","Notepad" },
+    /* 1349*/{ "KIP2008236213453269","Notepad" },
+    /* 1350*/{ "KIP2008236213453270","Filtered Error Messages" },
+    /* 1351*/{ "KIP2008236213453271","All Messages for IMS System" },
+    /* 1352*/{ "KIP2008236213453272","IMS Pools Display" },
+    /* 1353*/{ "KIP2008236213453273","IMS Pools Display" },
+    /* 1354*/{ "KIP2008236213453274","IMS Pools Display" },
+    /* 1355*/{ "KIP2008236213453275","Pool Storage Sizes" },
+    /* 1356*/{ "KIP2008236213453276","Pool Storage Sizes" },
+    /* 1357*/{ "KIP2008236213453277","Pool Storage Sizes" },
+    /* 1358*/{ "KIP2008236213453278","Pool Utilization" },
+    /* 1359*/{ "KIP2008236213453279","Pool Utilization" },
+    /* 1360*/{ "KIP2008236213453280","Pool Utilization" },
+    /* 1361*/{ "KIP2008236213453281","Filtered Error Messages" },
+    /* 1362*/{ "KIP2008236213453282","All Messages for IMS System" },
+    /* 1363*/{ "KIP2008236213453283","Region Activity" },
+    /* 1364*/{ "KIP2008236213453284","Region Activity" },
+    /* 1365*/{ "KIP2008236213453285","Region Activity" },
+    /* 1366*/{ "KIP2008236213453286","IMS Program Scheduling Blocks" },
+    /* 1367*/{ "KIP2008236213453287","IMS Program Scheduling Blocks" },
+    /* 1368*/{ "KIP2008236213453288","IMS Program Scheduling Blocks" },
+    /* 1369*/{ "KIP2008236213453289","Transaction Activity" },
+    /* 1370*/{ "KIP2008236213453290","Transaction Activity" },
+    /* 1371*/{ "KIP2008236213453291","Transaction Activity" },
+    /* 1372*/{ "KIP2008236213453292","IMS Program Scheduling Blocks" },
+    /* 1373*/{ "KIP2008236213453293","Filtered Error Messages" },
+    /* 1374*/{ "KIP2008236213453294","All Messages for IMS System" },
+    /* 1375*/{ "KIP2008236213453295","Link to OMEGAMON for IMS for database list by this PSB" },
+    /* 1376*/{ "KIP2008236213453296","IMS Databases in Selected PSB in Classic" },
+    /* 1377*/{ "KIP2008236213453297","IMS Databases in Selected PSB in OMEGAMON for IMS" },
+    /* 1378*/{ "KIP2008236213453298","Recovery Control Datasets" },
+    /* 1379*/{ "KIP2008236213453299","Recovery Control Datasets" },
+    /* 1380*/{ "KIP2008236213453300","Recovery Control Datasets" },
+    /* 1381*/{ "KIP2008236213453301","Filtered Error Messages" },
+    /* 1382*/{ "KIP2008236213453302","All Messages for IMS System" },
+    /* 1383*/{ "KIP2008236213453303","Response Time" },
+    /* 1384*/{ "KIP2008236213453304","Transactions with Worst R0 Response Times" },
+    /* 1385*/{ "KIP2008236213453305","Transactions with Worst R0 Response Times" },
+    /* 1386*/{ "KIP2008236213453306","Transactions with Worst R0 Response Times" },
+    /* 1387*/{ "KIP2008236213453307","Transactions with Worst R0 Response Times" },
+    /* 1388*/{ "KIP2008236213453308","Transactions with Worst R0 Response Times" },
+    /* 1389*/{ "KIP2008236213453309","Input Queue Time" },
+    /* 1390*/{ "KIP2008236213453310","Processing Time" },
+    /* 1391*/{ "KIP2008236213453311","Input and Process Times of Transactions with Worst R0 Times" },
+    /* 1392*/{ "KIP2008236213453312","Input and Process Times of Transactions with Worst R0 Times" },
+    /* 1393*/{ "KIP2008236213453313","Input and Process Times of Transactions with Worst R0 Times" },
+    /* 1394*/{ "KIP2008236213453314","Input and Process Times of Transactions with Worst R0 Times" },
+    /* 1395*/{ "KIP2008236213453315","Input and Process Times of Transactions with Worst R0 Times" },
+    /* 1396*/{ "KIP2008236213453316","Transactions with Worst R0 Times" },
+    /* 1397*/{ "KIP2008236213453317","Transactions with Worst R0 Times" },
+    /* 1398*/{ "KIP2008236213453318","Transactions with Worst R0 Times" },
+    /* 1399*/{ "KIP2008236213453319","Transactions with Worst R0 Times" },
+    /* 1400*/{ "KIP2008236213453320","Transactions with Worst R0 Times" },
+    /* 1401*/{ "KIP2008236213453321","LTERMs with Worst R1 Times" },
+    /* 1402*/{ "KIP2008236213453322","LTERMs with Worst R1 Times" },
+    /* 1403*/{ "KIP2008236213453323","LTERMs with Worst R1 Times" },
+    /* 1404*/{ "KIP2008236213453324","LTERMs with Worst R1 Times" },
+    /* 1405*/{ "KIP2008236213453325","LTERMs with Worst R1 Times" },
+    /* 1406*/{ "KIP2008236213453326","Logical Terminals with Worst R1 Response Times" },
+    /* 1407*/{ "KIP2008236213453327","Logical Terminals with Worst R1 Response Times" },
+    /* 1408*/{ "KIP2008236213453328","Logical Terminals with Worst R1 Response Times" },
+    /* 1409*/{ "KIP2008236213453329","Response Time" },
+    /* 1410*/{ "KIP2008236213453330","Logical Terminals with Worst R1 Response Times" },
+    /* 1411*/{ "KIP2008236213453331","Logical Terminals with Worst R1 Response Times" },
+    /* 1412*/{ "KIP2008236213453332","IMS RMON Worst Response Times" },
+    /* 1413*/{ "KIP2008236213453333","Show RMON Worst Terminals" },
+    /* 1414*/{ "KIP2008236213453334","IMS RMON Worst Terminals" },
+    /* 1415*/{ "KIP2008236213453335","Display RMON Worst Terminals" },
+    /* 1416*/{ "KIP2008236213453336","Show RMON Worst Transactions" },
+    /* 1417*/{ "KIP2008236213453337","IMS RMON Worst Transactions" },
+    /* 1418*/{ "KIP2008236213453338","Display RMON Worst Transactions" },
+    /* 1419*/{ "KIP2008236213453339","ETE Response Time - Groups" },
+    /* 1420*/{ "KIP2008236213453340","ETE Response Time - Groups" },
+    /* 1421*/{ "KIP2008236213453341","ETE Response Time - Groups" },
+    /* 1422*/{ "KIP2008236213453342","ETE Response Time - Groups" },
+    /* 1423*/{ "KIP2008236213453343","ETE Response Time - Groups" },
+    /* 1424*/{ "KIP2008236213453344","Host Response Time" },
+    /* 1425*/{ "KIP2008236213453345","Network Response Time" },
+    /* 1426*/{ "KIP2008236213453346","Host and Network Response Time for ETE Groups" },
+    /* 1427*/{ "KIP2008236213453347","Host and Network Response Time for ETE Groups" },
+    /* 1428*/{ "KIP2008236213453348","Host and Network Response Time for ETE Groups" },
+    /* 1429*/{ "KIP2008236213453349","Host and Network Response Time for ETE Groups" },
+    /* 1430*/{ "KIP2008236213453350","Host and Network Response Time for ETE Groups" },
+    /* 1431*/{ "KIP2008236213453351","IMS RTA ETE Groups" },
+    /* 1432*/{ "KIP2008236213453352","Avg Resp Time" },
+    /* 1433*/{ "KIP2008236213453353","Input CQS Time" },
+    /* 1434*/{ "KIP2008236213453354","Input CQS Time" },
+    /* 1435*/{ "KIP2008236213453355","Input CQS Time" },
+    /* 1436*/{ "KIP2008236213453356","Input CQS Time" },
+    /* 1437*/{ "KIP2008236213453357","Input CQS Time" },
+    /* 1438*/{ "KIP2008236213453358","Avg Resp Time" },
+    /* 1439*/{ "KIP2008236213453359","Program Input Time" },
+    /* 1440*/{ "KIP2008236213453360","Program Input Time" },
+    /* 1441*/{ "KIP2008236213453361","Program Input Time" },
+    /* 1442*/{ "KIP2008236213453362","Program Input Time" },
+    /* 1443*/{ "KIP2008236213453363","Program Input Time" },
+    /* 1444*/{ "KIP2008236213453364","Processing Time" },
+    /* 1445*/{ "KIP2008236213453365","Processing Time" },
+    /* 1446*/{ "KIP2008236213453366","Processing Time" },
+    /* 1447*/{ "KIP2008236213453367","Avg Resp Time" },
+    /* 1448*/{ "KIP2008236213453368","Processing Time" },
+    /* 1449*/{ "KIP2008236213453369","Processing Time" },
+    /* 1450*/{ "KIP2008236213453370","Avg Resp Time" },
+    /* 1451*/{ "KIP2008236213453371","Output CQS Time" },
+    /* 1452*/{ "KIP2008236213453372","Output CQS Time" },
+    /* 1453*/{ "KIP2008236213453373","Output CQS Time" },
+    /* 1454*/{ "KIP2008236213453374","Output CQS Time" },
+    /* 1455*/{ "KIP2008236213453375","Output CQS Time" },
+    /* 1456*/{ "KIP2008236213453376","Local Output Time" },
+    /* 1457*/{ "KIP2008236213453377","Local Output Time" },
+    /* 1458*/{ "KIP2008236213453378","Local Output Time" },
+    /* 1459*/{ "KIP2008236213453379","Avg Resp Time" },
+    /* 1460*/{ "KIP2008236213453380","Local Output Time" },
+    /* 1461*/{ "KIP2008236213453381","Local Output Time" },
+    /* 1462*/{ "KIP2008236213453382","R0 Time" },
+    /* 1463*/{ "KIP2008236213453383","R0 Time" },
+    /* 1464*/{ "KIP2008236213453384","R0 Time" },
+    /* 1465*/{ "KIP2008236213453385","Avg Resp Time" },
+    /* 1466*/{ "KIP2008236213453386","R0 Time" },
+    /* 1467*/{ "KIP2008236213453387","R0 Time" },
+    /* 1468*/{ "KIP2008236213453388","Avg Resp Time" },
+    /* 1469*/{ "KIP2008236213453389","R1 Time" },
+    /* 1470*/{ "KIP2008236213453390","R1 Time" },
+    /* 1471*/{ "KIP2008236213453391","R1 Time" },
+    /* 1472*/{ "KIP2008236213453392","R1 Time" },
+    /* 1473*/{ "KIP2008236213453393","R1 Time" },
+    /* 1474*/{ "KIP2008236213453394","Input Time" },
+    /* 1475*/{ "KIP2008236213453395","Input Time" },
+    /* 1476*/{ "KIP2008236213453396","Input Time" },
+    /* 1477*/{ "KIP2008236213453397","Avg Resp Time" },
+    /* 1478*/{ "KIP2008236213453398","Input Time" },
+    /* 1479*/{ "KIP2008236213453399","Input Time" },
+    /* 1480*/{ "KIP2008236213453400","RTA Exceptions (max. 50)" },
+    /* 1481*/{ "KIP2008236213453401","RTA Exceptions (max. 50)" },
+    /* 1482*/{ "KIP2008236213453402","RTA Exceptions (max. 50)" },
+    /* 1483*/{ "KIP2008236213453403","RTA Exceptions (max. 50)" },
+    /* 1484*/{ "KIP2008236213453404","RTA Exceptions (max. 50)" },
+    /* 1485*/{ "KIP2008236213453405","IMS RTA First 50 Exceptions" },
+    /* 1486*/{ "KIP2008236213453406","Response Time Analysis - Group Summary" },
+    /* 1487*/{ "KIP2008236213453407","Response Time Analysis - Group Summary" },
+    /* 1488*/{ "KIP2008236213453408","Response Time Analysis - Group Summary" },
+    /* 1489*/{ "KIP2008236213453409","Input Queue Time" },
+    /* 1490*/{ "KIP2008236213453410","Program Input Queue Time" },
+    /* 1491*/{ "KIP2008236213453411","Local Output Queue Time" },
+    /* 1492*/{ "KIP2008236213453412","RTA Group - Queuing Time" },
+    /* 1493*/{ "KIP2008236213453413","RTA Group - Queuing Time" },
+    /* 1494*/{ "KIP2008236213453414","RTA Group - Queuing Time" },
+    /* 1495*/{ "KIP2008236213453415","RTA Group - Queuing Time" },
+    /* 1496*/{ "KIP2008236213453416","RTA Group - Response Time" },
+    /* 1497*/{ "KIP2008236213453417","RTA Group - Response Time" },
+    /* 1498*/{ "KIP2008236213453418","RTA Group - Response Time" },
+    /* 1499*/{ "KIP2008236213453419","IMS RTA Group Summary" },
+    /* 1500*/{ "KIP2008236213453420","Navigate to OMEGAMON for IMS to control RTA settings" },
+    /* 1501*/{ "KIP2008236213453421","RTA Controls in Classic" },
+    /* 1502*/{ "KIP2008236213453422","IMS RTA Control in OMEGAMON for IMS" },
+    /* 1503*/{ "KIP2008236213453423","IMS RTA Interval R0 Response Time Summary " },
+    /* 1504*/{ "KIP2008236213453424","IMS RTA Interval R0 Response Time Summary " },
+    /* 1505*/{ "KIP2008236213453425","IMS RTA Interval R0 Response Time Summary " },
+    /* 1506*/{ "KIP2008236213453426","IMS RTA Interval R0 Response Time Summary " },
+    /* 1507*/{ "KIP2008236213453427","IMS RTA Interval R0 Response Time Summary " },
+    /* 1508*/{ "KIP2008236213453428","Interval Size" },
+    /* 1509*/{ "KIP2008236213453429","Interval Elapsed Time" },
+    /* 1510*/{ "KIP2008236213453430","Seconds" },
+    /* 1511*/{ "KIP2008236213453431","Elapsed Time All Intervals" },
+    /* 1512*/{ "KIP2008236213453432","Elapsed Time All Intervals" },
+    /* 1513*/{ "KIP2008236213453433","Elapsed Time All Intervals" },
+    /* 1514*/{ "KIP2008236213453434","Elapsed Time All Intervals" },
+    /* 1515*/{ "KIP2008236213453435","Elapsed Time All Intervals" },
+    /* 1516*/{ "KIP2008236213453436","Average R0 Response Time" },
+    /* 1517*/{ "KIP2008236213453437","Worst R0 Response Time" },
+    /* 1518*/{ "KIP2008236213453438","Interval 1 - R0 Response Times" },
+    /* 1519*/{ "KIP2008236213453439","Interval 1 - R0 Response Times" },
+    /* 1520*/{ "KIP2008236213453440","Interval 1 - R0 Response Times" },
+    /* 1521*/{ "KIP2008236213453441","Interval 1 - R0 Response Times" },
+    /* 1522*/{ "KIP2008236213453442","Interval 1 - R0 Response Times" },
+    /* 1523*/{ "KIP2008236213453443","Interval 2 - R0 Response Time" },
+    /* 1524*/{ "KIP2008236213453444","Interval 2 - R0 Response Time" },
+    /* 1525*/{ "KIP2008236213453445","Interval 2 - R0 Response Time" },
+    /* 1526*/{ "KIP2008236213453446","Average R0 Response Time" },
+    /* 1527*/{ "KIP2008236213453447","Worst R0 Response Time" },
+    /* 1528*/{ "KIP2008236213453448","Interval 2 - R0 Response Time" },
+    /* 1529*/{ "KIP2008236213453449","Interval 2 - R0 Response Time" },
+    /* 1530*/{ "KIP2008236213453450","Average R0 Response Time" },
+    /* 1531*/{ "KIP2008236213453451","Worst R0 Response Time" },
+    /* 1532*/{ "KIP2008236213453452","Interval 3 - R0 Response Time" },
+    /* 1533*/{ "KIP2008236213453453","Interval 3 - R0 Response Time" },
+    /* 1534*/{ "KIP2008236213453454","Interval 3 - R0 Response Time" },
+    /* 1535*/{ "KIP2008236213453455","Interval 3 - R0 Response Time" },
+    /* 1536*/{ "KIP2008236213453456","Interval 3 - R0 Response Time" },
+    /* 1537*/{ "KIP2008236213453457","IMS RTA Interval Summary" },
+    /* 1538*/{ "KIP2008236213453458","Show RTA Worst Group Details for Selected Interval" },
+    /* 1539*/{ "KIP2008236213453459","IMS RTA Interval Worst Group Detail" },
+    /* 1540*/{ "KIP2008236213453460","Display RTA Worst Group Details for Interval" },
+    /* 1541*/{ "KIP2008236213453461","Show RTA Worst Group Items for Selected Interval" },
+    /* 1542*/{ "KIP2008236213453462","IMS RTA Interval Worst Group Item Summary" },
+    /* 1543*/{ "KIP2008236213453463","Display RTA Worst Group Items for Interval" },
+    /* 1544*/{ "KIP2008236213453464","Display RTA Group Summary for Selected Interval" },
+    /* 1545*/{ "KIP2008236213453465","IMS RTA Interval Groups Summary" },
+    /* 1546*/{ "KIP2008236213453466","Display RTA Groups for Interval" },
+    /* 1547*/{ "KIP2008236213453467","Response Time Analyzer - Group Item Summary" },
+    /* 1548*/{ "KIP2008236213453468","Response Time Analyzer - Group Item Summary" },
+    /* 1549*/{ "KIP2008236213453469","Response Time Analyzer - Group Item Summary" },
+    /* 1550*/{ "KIP2008236213453470","RTA Item - Queuing Time" },
+    /* 1551*/{ "KIP2008236213453471","RTA Item - Queuing Time" },
+    /* 1552*/{ "KIP2008236213453472","RTA Item - Queuing Time" },
+    /* 1553*/{ "KIP2008236213453473","RTA Group Item - Response Time" },
+    /* 1554*/{ "KIP2008236213453474","RTA Group Item - Response Time" },
+    /* 1555*/{ "KIP2008236213453475","RTA Group Item - Response Time" },
+    /* 1556*/{ "KIP2008236213453476","Report" },
+    /* 1557*/{ "KIP2008236213453477","Report" },
+    /* 1558*/{ "KIP2008236213453478","Report" },
+    /* 1559*/{ "KIP2008236213453479","Report" },
+    /* 1560*/{ "KIP2008236213453480","Report" },
+    /* 1561*/{ "KIP2008236213453481","Report" },
+    /* 1562*/{ "KIP2008236213453482","Bar Chart" },
+    /* 1563*/{ "KIP2008236213453483","Bar Chart" },
+    /* 1564*/{ "KIP2008236213453484","Bar Chart" },
+    /* 1565*/{ "KIP2008236213453485","System Datasets" },
+    /* 1566*/{ "KIP2008236213453486","System Datasets" },
+    /* 1567*/{ "KIP2008236213453487","System Datasets" },
+    /* 1568*/{ "KIP2008236213453488","Message Datasets" },
+    /* 1569*/{ "KIP2008236213453489","Message Datasets" },
+    /* 1570*/{ "KIP2008236213453490","Message Datasets" },
+    /* 1571*/{ "KIP2008236213453491","Message Datasets" },
+    /* 1572*/{ "KIP2008236213453492","Message Datasets" },
+    /* 1573*/{ "KIP2008236213453493","Total I/O Counts" },
+    /* 1574*/{ "KIP2008236213453494","Total I/O Counts" },
+    /* 1575*/{ "KIP2008236213453495","Total I/O Counts" },
+    /* 1576*/{ "KIP2008236213453496","RECON Datasets" },
+    /* 1577*/{ "KIP2008236213453497","RECON Datasets" },
+    /* 1578*/{ "KIP2008236213453498","RECON Datasets" },
+    /* 1579*/{ "KIP2008236213453499","IMS System Datasets" },
+    /* 1580*/{ "KIP2008236213453500","Filtered Error Messages" },
+    /* 1581*/{ "KIP2008236213453501","All Messages for IMS System" },
+    /* 1582*/{ "KIP2008236213453502","IMS System Exceptions" },
+    /* 1583*/{ "KIP2008236213453503","IMS System Exceptions" },
+    /* 1584*/{ "KIP2008236213453504","IMS System Exceptions" },
+    /* 1585*/{ "KIP2008236213453505","APPC Conversations" },
+    /* 1586*/{ "KIP2008236213453506","APPC Conversations" },
+    /* 1587*/{ "KIP2008236213453507","APPC Conversations" },
+    /* 1588*/{ "KIP2008236213453508","Utilization" },
+    /* 1589*/{ "KIP2008236213453509","Utilization" },
+    /* 1590*/{ "KIP2008236213453510","Utilization" },
+    /* 1591*/{ "KIP2008236213453511","Filtered Error Messages" },
+    /* 1592*/{ "KIP2008236213453512","All Messages for IMS System" },
+    /* 1593*/{ "KIP2008236213453513","IMS System Information" },
+    /* 1594*/{ "KIP2008236213453514","IMS System Information" },
+    /* 1595*/{ "KIP2008236213453515","IMS System Information" },
+    /* 1596*/{ "KIP2008236213453516","APPC Conversations" },
+    /* 1597*/{ "KIP2008236213453517","APPC Conversations" },
+    /* 1598*/{ "KIP2008236213453518","APPC Conversations" },
+    /* 1599*/{ "KIP2008236213453519","Count of Connected Regions by Type" },
+    /* 1600*/{ "KIP2008236213453520","Count of Connected Regions by Type" },
+    /* 1601*/{ "KIP2008236213453521","Count of Connected Regions by Type" },
+    /* 1602*/{ "KIP2008236213453522","Filtered Error Messages" },
+    /* 1603*/{ "KIP2008236213453523","All Messages for IMS System" },
+    /* 1604*/{ "KIP2008236213453524","Transaction Summary" },
+    /* 1605*/{ "KIP2008236213453525","Transaction Summary" },
+    /* 1606*/{ "KIP2008236213453526","Transaction Summary" },
+    /* 1607*/{ "KIP2008236213453527","Transactions by State" },
+    /* 1608*/{ "KIP2008236213453528","Transactions by State" },
+    /* 1609*/{ "KIP2008236213453529","Transactions by State" },
+    /* 1610*/{ "KIP2008236213453530","Transaction Counts" },
+    /* 1611*/{ "KIP2008236213453531","Transaction Counts" },
+    /* 1612*/{ "KIP2008236213453532","Transaction Counts" },
+    /* 1613*/{ "KIP2008236213453533","Detailed Transactions" },
+    /* 1614*/{ "KIP2008236213453534","Detailed Transactions" },
+    /* 1615*/{ "KIP2008236213453535","Detailed Transactions" },
+    /* 1616*/{ "KIP2008236213453536","Detailed Transactions" },
+    /* 1617*/{ "KIP2008236213453537","Detailed Transactions" },
+    /* 1618*/{ "KIP2008236213453538","Detailed Transactions" },
+    /* 1619*/{ "KIP2008236213453539","Detailed Transactions" },
+    /* 1620*/{ "KIP2008236213453540","Detailed Transactions" },
+    /* 1621*/{ "KIP2008236213453541","Detailed Transactions" },
+    /* 1622*/{ "KIP2008236213453542","Detailed Transactions" },
+    /* 1623*/{ "KIP2008236213453543","Detailed Transactions" },
+    /* 1624*/{ "KIP2008236213453544","Detailed Transactions" },
+    /* 1625*/{ "KIP2008236213453545","Detailed Transactions" },
+    /* 1626*/{ "KIP2008236213453546","Detailed Transactions" },
+    /* 1627*/{ "KIP2008236213453547","Detailed Transactions" },
+    /* 1628*/{ "KIP2008236213453548","Detailed Transactions" },
+    /* 1629*/{ "KIP2008236213453549","Detailed Transactions" },
+    /* 1630*/{ "KIP2008236213453550","Detailed Transactions" },
+    /* 1631*/{ "KIP2008236213453551","Detailed Transactions" },
+    /* 1632*/{ "KIP2008236213453552","Detailed Transactions" },
+    /* 1633*/{ "KIP2008236213453553","Detailed Transactions" },
+    /* 1634*/{ "KIP2008236213453554","Detailed Transactions" },
+    /* 1635*/{ "KIP2008236213453555","Filtered Error Messages" },
+    /* 1636*/{ "KIP2008236213453556","All Messages for IMS System" },
+    /* 1637*/{ "KIP2008236213453557","IMS Active Transactions" },
+    /* 1638*/{ "KIP2008236213453558","Transaction Reporting Facility - Class Summary" },
+    /* 1639*/{ "KIP2008236213453559","Transaction Reporting Facility - Class Summary" },
+    /* 1640*/{ "KIP2008236213453560","Transaction Reporting Facility - Class Summary" },
+    /* 1641*/{ "KIP2008236213453561","Call Statistics" },
+    /* 1642*/{ "KIP2008236213453562","Call Statistics" },
+    /* 1643*/{ "KIP2008236213453563","Call Statistics" },
+    /* 1644*/{ "KIP2008236213453564","Response Time" },
+    /* 1645*/{ "KIP2008236213453565","Response Time" },
+    /* 1646*/{ "KIP2008236213453566","Response Time" },
+    /* 1647*/{ "KIP2008236213453567","Transaction Reporting Facility - Class Summary" },
+    /* 1648*/{ "KIP2008236213453568","Transaction Reporting Facility - Class Summary" },
+    /* 1649*/{ "KIP2008236213453569","Transaction Reporting Facility - Class Summary" },
+    /* 1650*/{ "KIP2008236213453570","Call Statistics" },
+    /* 1651*/{ "KIP2008236213453571","Call Statistics" },
+    /* 1652*/{ "KIP2008236213453572","Call Statistics" },
+    /* 1653*/{ "KIP2008236213453573","Response Time" },
+    /* 1654*/{ "KIP2008236213453574","Response Time" },
+    /* 1655*/{ "KIP2008236213453575","Response Time" },
+    /* 1656*/{ "KIP2008236213453576","Transaction Reporting Facility - DL/I Summary" },
+    /* 1657*/{ "KIP2008236213453577","Transaction Reporting Facility - DL/I Summary" },
+    /* 1658*/{ "KIP2008236213453578","Transaction Reporting Facility - DL/I Summary" },
+    /* 1659*/{ "KIP2008236213453579","DL/I Calls" },
+    /* 1660*/{ "KIP2008236213453580","DL/I Calls" },
+    /* 1661*/{ "KIP2008236213453581","DL/I Calls" },
+    /* 1662*/{ "KIP2008236213453582","Transaction DL/I Time" },
+    /* 1663*/{ "KIP2008236213453583","Transaction DL/I Time" },
+    /* 1664*/{ "KIP2008236213453584","Transaction DL/I Time" },
+    /* 1665*/{ "KIP2008236213453585","Transaction Reporting Facility - DL/I Summary" },
+    /* 1666*/{ "KIP2008236213453586","Transaction Reporting Facility - DL/I Summary" },
+    /* 1667*/{ "KIP2008236213453587","Transaction Reporting Facility - DL/I Summary" },
+    /* 1668*/{ "KIP2008236213453588","DL/I Calls" },
+    /* 1669*/{ "KIP2008236213453589","DL/I Calls" },
+    /* 1670*/{ "KIP2008236213453590","DL/I Calls" },
+    /* 1671*/{ "KIP2008236213453591","Transaction DL/I Time" },
+    /* 1672*/{ "KIP2008236213453592","Transaction DL/I Time" },
+    /* 1673*/{ "KIP2008236213453593","Transaction DL/I Time" },
+    /* 1674*/{ "KIP2008236213453594","IMS VSAM Activity" },
+    /* 1675*/{ "KIP2008236213453595","IMS VSAM Activity" },
+    /* 1676*/{ "KIP2008236213453596","IMS VSAM Activity" },
+    /* 1677*/{ "KIP2008236213453597","VSAM Counters" },
+    /* 1678*/{ "KIP2008236213453598","VSAM Counters" },
+    /* 1679*/{ "KIP2008236213453599","VSAM Counters" },
+    /* 1680*/{ "KIP2008236213453600","Filtered Error Messages" },
+    /* 1681*/{ "KIP2008236213453601","All Messages for IMS System" },
+    /* 1682*/{ "KIP2008236213453602","IMS VSAM/OSAM Database Summary" },
+    /* 1683*/{ "KIP2008236213453603","IMS VSAM/OSAM Database Summary" },
+    /* 1684*/{ "KIP2008236213453604","IMS VSAM/OSAM Database Summary" },
+    /* 1685*/{ "KIP2008236213453605","EXCP Analysis" },
+    /* 1686*/{ "KIP2008236213453606","EXCP Analysis" },
+    /* 1687*/{ "KIP2008236213453607","EXCP Analysis" },
+    /* 1688*/{ "KIP2008236213453608","Filtered Error Messages" },
+    /* 1689*/{ "KIP2008236213453609","All Messages for IMS System" },
+    /* 1690*/{ "KIP2008236213453610","IMS VSAM/OSAM Database Summary" },
+    /* 1691*/{ "KIP2008236213453611","IMS VSAM/OSAM Database Summary" },
+    /* 1692*/{ "KIP2008236213453612","IMS VSAM/OSAM Database Summary" },
+    /* 1693*/{ "KIP2008236213453613","EXCP Analysis" },
+    /* 1694*/{ "KIP2008236213453614","EXCP Analysis" },
+    /* 1695*/{ "KIP2008236213453615","EXCP Analysis" },
+    /* 1696*/{ "KIP2008236213453616","Filtered Error Messages" },
+    /* 1697*/{ "KIP2008236213453617","All Messages for IMS System" },
+    /* 1698*/{ "KIP2008236213453618","VSAM Subpool Statistics" },
+    /* 1699*/{ "KIP2008236213453619","VSAM Subpool Statistics" },
+    /* 1700*/{ "KIP2008236213453620","VSAM Subpool Statistics" },
+    /* 1701*/{ "KIP2008236213453621","Delta Counters" },
+    /* 1702*/{ "KIP2008236213453622","Delta Counters" },
+    /* 1703*/{ "KIP2008236213453623","Delta Counters" },
+    /* 1704*/{ "KIP2008236213453624","Total Counters" },
+    /* 1705*/{ "KIP2008236213453625","Total Counters" },
+    /* 1706*/{ "KIP2008236213453626","Total Counters" },
+    /* 1707*/{ "KIP2008236213453627","Filtered Error Messages" },
+    /* 1708*/{ "KIP2008236213453628","All Messages for IMS System" },
+    /* 1709*/{ "KIP2008236213453629","ACK/NAK Summary" },
+    /* 1710*/{ "KIP2008236213453630","ACK/NAK Summary" },
+    /* 1711*/{ "KIP2008236213453631","ACK/NAK Summary" },
+    /* 1712*/{ "KIP2008236213453632","ACK/NAK Counts" },
+    /* 1713*/{ "KIP2008236213453633","ACK/NAK Counts" },
+    /* 1714*/{ "KIP2008236213453634","ACK/NAK Counts" },
+    /* 1715*/{ "KIP2008236213453635","ACK/NAK Elapsed Time" },
+    /* 1716*/{ "KIP2008236213453636","ACK/NAK Elapsed Time" },
+    /* 1717*/{ "KIP2008236213453637","ACK/NAK Elapsed Time" },
+    /* 1718*/{ "KIP2008236213453638","Response Time Detail For Confirm Transactions" },
+    /* 1719*/{ "KIP2008236213453639","Display Response Time Detail for Confirm Transaction" },
+    /* 1720*/{ "KIP2008236213453640","Respone Time Detail Information for Confirm Transaction " },
+    /* 1721*/{ "KIP2008236213453641","Report" },
+    /* 1722*/{ "KIP2008236213453642","Report" },
+    /* 1723*/{ "KIP2008236213453643","Report" },
+    /* 1724*/{ "KIP2008236213453644","Response Time Summary by Transaction" },
+    /* 1725*/{ "KIP2008236213453645","Response Time Summary by Transaction" },
+    /* 1726*/{ "KIP2008236213453646","Response Time Summary by Transaction" },
+    /* 1727*/{ "KIP2008236213453647","Response Time" },
+    /* 1728*/{ "KIP2008236213453648","Response Time" },
+    /* 1729*/{ "KIP2008236213453649","Response Time" },
+    /* 1730*/{ "KIP2008236213453650","Message Rate" },
+    /* 1731*/{ "KIP2008236213453651","Message Rate" },
+    /* 1732*/{ "KIP2008236213453652","Message Rate" },
+    /* 1733*/{ "KIP2008236213453653","Display Response Time Detail for Transaction" },
+    /* 1734*/{ "KIP2008236213453654","Response Time Detail Information  for Transaction" },
+    /* 1735*/{ "KIP2008236213453655","Response Time Summary by Client" },
+    /* 1736*/{ "KIP2008236213453656","Response Time Summary by Client" },
+    /* 1737*/{ "KIP2008236213453657","Response Time Summary by Client" },
+    /* 1738*/{ "KIP2008236213453658","Response Time" },
+    /* 1739*/{ "KIP2008236213453659","Response Time" },
+    /* 1740*/{ "KIP2008236213453660","Response Time" },
+    /* 1741*/{ "KIP2008236213453661","Message Rate" },
+    /* 1742*/{ "KIP2008236213453662","Message Rate" },
+    /* 1743*/{ "KIP2008236213453663","Message Rate" },
+    /* 1744*/{ "KIP2008236213453664","Display Response Time Detail for Client" },
+    /* 1745*/{ "KIP2008236213453665","Display Response Time Detail for Client" },
+    /* 1746*/{ "KIP2008236213453666","Response Time Summary by Datastore" },
+    /* 1747*/{ "KIP2008236213453667","Response Time Summary by Datastore" },
+    /* 1748*/{ "KIP2008236213453668","Response Time Summary by Datastore" },
+    /* 1749*/{ "KIP2008236213453669","Response Time" },
+    /* 1750*/{ "KIP2008236213453670","Response Time" },
+    /* 1751*/{ "KIP2008236213453671","Response Time" },
+    /* 1752*/{ "KIP2008236213453672","Message Rate" },
+    /* 1753*/{ "KIP2008236213453673","Message Rate" },
+    /* 1754*/{ "KIP2008236213453674","Message Rate" },
+    /* 1755*/{ "KIP2008236213453675","Display Response Time Detail for Datastore" },
+    /* 1756*/{ "KIP2008236213453676","Display Response Time Detail for Datastore" },
+    /* 1757*/{ "KIP2008236213453677","Response Time Summary by Port" },
+    /* 1758*/{ "KIP2008236213453678","Response Time Summary by Port" },
+    /* 1759*/{ "KIP2008236213453679","Response Time Summary by Port" },
+    /* 1760*/{ "KIP2008236213453680","Response Time" },
+    /* 1761*/{ "KIP2008236213453681","Response Time" },
+    /* 1762*/{ "KIP2008236213453682","Response Time" },
+    /* 1763*/{ "KIP2008236213453683","Message Rate" },
+    /* 1764*/{ "KIP2008236213453684","Message Rate" },
+    /* 1765*/{ "KIP2008236213453685","Message Rate" },
+    /* 1766*/{ "KIP2008236213453686","Display Response Time Detail for Port" },
+    /* 1767*/{ "KIP2008236213453687","Display Response Time Detail for Port" },
+    /* 1768*/{ "KIP2008236213453688","Response Time Summary by User" },
+    /* 1769*/{ "KIP2008236213453689","Response Time Summary by User" },
+    /* 1770*/{ "KIP2008236213453690","Response Time Summary by User" },
+    /* 1771*/{ "KIP2008236213453691","Response Time" },
+    /* 1772*/{ "KIP2008236213453692","Response Time" },
+    /* 1773*/{ "KIP2008236213453693","Response Time" },
+    /* 1774*/{ "KIP2008236213453694","Message Rate" },
+    /* 1775*/{ "KIP2008236213453695","Message Rate" },
+    /* 1776*/{ "KIP2008236213453696","Message Rate" },
+    /* 1777*/{ "KIP2008236213453697","Display Response Time Detail for User" },
+    /* 1778*/{ "KIP2008236213453698","Display Response Time Detail for User" },
+    /* 1779*/{ "KIP2008236213453699","Resume TPIPE Usage Summary" },
+    /* 1780*/{ "KIP2008236213453700","Resume TPIPE Usage Summary" },
+    /* 1781*/{ "KIP2008236213453701","Resume TPIPE Usage Summary" },
+    /* 1782*/{ "KIP2008236213453702","TPIPE Command Counts" },
+    /* 1783*/{ "KIP2008236213453703","TPIPE Command Counts" },
+    /* 1784*/{ "KIP2008236213453704","TPIPE Command Counts" },
+    /* 1785*/{ "KIP2008236213453705","TPIPE Average Timeouts" },
+    /* 1786*/{ "KIP2008236213453706","TPIPE Average Timeouts" },
+    /* 1787*/{ "KIP2008236213453707","TPIPE Average Timeouts" },
+    /* 1788*/{ "KIP2008236213453708","TCP/IP Port Usage Summary" },
+    /* 1789*/{ "KIP2008236213453709","TCP/IP Port Usage Summary" },
+    /* 1790*/{ "KIP2008236213453710","TCP/IP Port Usage Summary" },
+    /* 1791*/{ "KIP2008236213453711","TCP/IP Port Message Depth" },
+    /* 1792*/{ "KIP2008236213453712","TCP/IP Port Message Depth" },
+    /* 1793*/{ "KIP2008236213453713","TCP/IP Port Message Depth" },
+    /* 1794*/{ "KIP2008236213453714","TCP/IP Port Counts" },
+    /* 1795*/{ "KIP2008236213453715","TCP/IP Port Counts" },
+    /* 1796*/{ "KIP2008236213453716","TCP/IP Port Counts" },
+    /* 1797*/{ "KIP2008236213453717","Response Time Detail for Port" },
+    /* 1798*/{ "KIP2008236213453718","Display Response Time Detail for Port" },
+    /* 1799*/{ "KIP2008236213453719","Display Response Time Detail for Port" },
+    /* 1800*/{ "KIP2008236213453720","TCPIP Connection Data" },
+    /* 1801*/{ "KIP2008236213453721","Display TCP/IP Listeners for IMS Connect" },
+    /* 1802*/{ "KIP2008236213453722","IMS Connect TCP/IP Listeners" },
+    /* 1803*/{ "KIP2008236213453723","Display TCP/IP details for IMS Connect" },
+    /* 1804*/{ "KIP2008236213453724","IMS Connect TCP/IP Details" },
+    /* 1805*/{ "KIP2008236213453725","Display all TCP/IP connections associated with IMS Connect" },
+    /* 1806*/{ "KIP2008236213453726","IMS Connect TCP/IP Connections" },
+    /* 1807*/{ "KIP2008236213453727","IMS Connect CPU Usage" },
+    /* 1808*/{ "KIP2008236213453728","IMS Connect CPU Usage" },
+    /* 1809*/{ "KIP2008236213453729","IMS Connect CPU Usage" },
+    /* 1810*/{ "KIP2008236213453730","Linear Gauge" },
+    /* 1811*/{ "KIP2008236213453731","Linear Gauge" },
+    /* 1812*/{ "KIP2008236213453732","Linear Gauge" },
+    /* 1813*/{ "KIP2008236213453733","Report" },
+    /* 1814*/{ "KIP2008236213453734","Report" },
+    /* 1815*/{ "KIP2008236213453735","Report" },
+    /* 1816*/{ "KIP2008236213453736","Bar Chart" },
+    /* 1817*/{ "KIP2008236213453737","Bar Chart" },
+    /* 1818*/{ "KIP2008236213453738","Bar Chart" },
+    /* 1819*/{ "KIP2008236213453739","Bar Chart.1" },
+    /* 1820*/{ "KIP2008236213453740","Bar Chart.1" },
+    /* 1821*/{ "KIP2008236213453741","Bar Chart.1" },
+    /* 1822*/{ "KIP2008236213453742","Bar Chart" },
+    /* 1823*/{ "KIP2008236213453743","Bar Chart" },
+    /* 1824*/{ "KIP2008236213453744","Bar Chart" },
+    /* 1825*/{ "KIP2008236213453745","Display z/OS statistics for CF Cache Structure" },
+    /* 1826*/{ "KIP2008236213453746","z/OS Statistics for CF Cache Structure" },
+    /* 1827*/{ "KIP2008236213453747","Display z/OS statistics for CF List or Lock" },
+    /* 1828*/{ "KIP2008236213453748","z/OS Statistics for CF List or Lock" },
+    /* 1829*/{ "KIP2008236213453749","Coupling Facility Shared Queues Structures" },
+    /* 1830*/{ "KIP2008236213453750","Coupling Facility Shared Queues Structures" },
+    /* 1831*/{ "KIP2008236213453751","Coupling Facility Shared Queues Structures" },
+    /* 1832*/{ "KIP2008236213453752","Bar Chart" },
+    /* 1833*/{ "KIP2008236213453753","Bar Chart" },
+    /* 1834*/{ "KIP2008236213453754","Bar Chart" },
+    /* 1835*/{ "KIP2008236213453755","Display z/OS statistics for CF List or Lock" },
+    /* 1836*/{ "KIP2008236213453756","z/OS Statistics for CF List or Lock" },
+    /* 1837*/{ "KIP2008236213453757","Global Lock Conflicts Detail View" },
+    /* 1838*/{ "KIP2008236213453758","Global Lock Conflicts Detail View" },
+    /* 1839*/{ "KIP2008236213453759","Global Lock Conflicts Detail View" },
+    /* 1840*/{ "KIP2008236213453760","Global Lock Conflicts Detail View" },
+    /* 1841*/{ "KIP2008236213453761","Top Blockers - Owns a lock in conflict but not waiting on any locks" },
+    /* 1842*/{ "KIP2008236213453762","Top Blockers - Owns a lock in conflict but not waiting on any locks" },
+    /* 1843*/{ "KIP2008236213453763","Top Blockers - Owns a lock in conflict but not waiting on any locks" },
+    /* 1844*/{ "KIP2008236213453764","Top Blockers - Owns a lock in conflict but not waiting on any locks" },
+    /* 1845*/{ "KIP2008236213453765","Top Blockers - Owns a lock in conflict but not waiting on any locks" },
+    /* 1846*/{ "KIP2008236213453766","Lock Elapsed Time (Secs.)" },
+    /* 1847*/{ "KIP2008236213453767","Elapsed Time Syncpoint (Secs.)" },
+    /* 1848*/{ "KIP2008236213453768","Global Lock Conflicts " },
+    /* 1849*/{ "KIP2008236213453769","Global Lock Conflicts " },
+    /* 1850*/{ "KIP2008236213453770","Global Lock Conflicts " },
+    /* 1851*/{ "KIP2008236213453771","Global Lock Conflicts " },
+    /* 1852*/{ "KIP2008236213453772","Global Lock Rates" },
+    /* 1853*/{ "KIP2008236213453773","Global Lock Rates" },
+    /* 1854*/{ "KIP2008236213453774","Global Lock Rates" },
+    /* 1855*/{ "KIP2008236213453775","Locks Held" },
+    /* 1856*/{ "KIP2008236213453776","Database Updates" },
+    /* 1857*/{ "KIP2008236213453777","Global Lock Rates" },
+    /* 1858*/{ "KIP2008236213453778","Global Lock Rates" },
+    /* 1859*/{ "KIP2008236213453779","Global Lock Conflicts Table View" },
+    /* 1860*/{ "KIP2008236213453780","DBCTL Thread Detail (IMS)" },
+    /* 1861*/{ "KIP2008236213453781","IMS Dependent Region (IMS)" },
+    /* 1862*/{ "KIP2008236213453782","Show all Lock Owners and Waiters for this Lock Token" },
+    /* 1863*/{ "KIP2008236213453783","Global Lock Conflicts Table View" },
+    /* 1864*/{ "KIP2008236213453784","Display Locks of Same Token" },
+    /* 1865*/{ "KIP2008236213453785","Show All Locks" },
+    /* 1866*/{ "KIP2008236213453786","Global Lock Conflicts Table View" },
+    /* 1867*/{ "KIP2008236213453787","Display All Locks" },
+    /* 1868*/{ "KIP2008236213453788","Show Rows for the Same Result ID and Token." },
+    /* 1869*/{ "KIP2008236213453789","Global Lock Conflicts Table View" },
+    /* 1870*/{ "KIP2008236213453790","Display Same Result ID" },
+    /* 1871*/{ "KIP2008236213453791","Show all the Locks that this Job is Holding" },
+    /* 1872*/{ "KIP2008236213453792","All Lock Conflicts for Job" },
+    /* 1873*/{ "KIP2008236213453793","Display All Locks Owned by this Job" },
+    /* 1874*/{ "KIP2008236213453794","Show Topology of Lock Conflicts" },
+    /* 1875*/{ "KIP2008236213453795","Lock  Topology" },
+    /* 1876*/{ "KIP2008236213453796","Display Lock Topology" },
+    /* 1877*/{ "KIP2008236213453797","Show Topology for this Resource" },
+    /* 1878*/{ "KIP2008236213453798","Lock  Topology" },
+    /* 1879*/{ "KIP2008236213453799","Display Lock Topology (Same Resource)" },
+    /* 1880*/{ "KIP2008236213453800","Response Time Analysis Group Summary" },
+    /* 1881*/{ "KIP2008236213453801","Response Time Analysis Group Summary" },
+    /* 1882*/{ "KIP2008236213453802","Response Time Analysis Group Summary" },
+    /* 1883*/{ "KIP2008236213453803","RTA Group Response Time" },
+    /* 1884*/{ "KIP2008236213453804","RTA Group Response Time" },
+    /* 1885*/{ "KIP2008236213453805","RTA Group Response Time" },
+    /* 1886*/{ "KIP2008236213453806","Multiple Systems Coupling - Physical Links" },
+    /* 1887*/{ "KIP2008236213453807","Multiple Systems Coupling - Physical Links" },
+    /* 1888*/{ "KIP2008236213453808","Multiple Systems Coupling - Physical Links" },
+    /* 1889*/{ "KIP2008236213453809","Send/Receive Count" },
+    /* 1890*/{ "KIP2008236213453810","Send/Receive Count" },
+    /* 1891*/{ "KIP2008236213453811","Send/Receive Count" },
+    /* 1892*/{ "KIP2008236213453812","Sessions" },
+    /* 1893*/{ "KIP2008236213453813","Sessions" },
+    /* 1894*/{ "KIP2008236213453814","Sessions" },
+    /* 1895*/{ "KIP2008236213453815","MQSeries Status Detail Table View" },
+    /* 1896*/{ "KIP2008236213453816","MQSeries Status Detail Table View" },
+    /* 1897*/{ "KIP2008236213453817","MQSeries Status Detail Table View" },
+    /* 1898*/{ "KIP2008236213453818","MQSeries Quick Status" },
+    /* 1899*/{ "KIP2008236213453819","MQSeries Quick Status" },
+    /* 1900*/{ "KIP2008236213453820","MQSeries Quick Status" },
+    /* 1901*/{ "KIP2008236213453821","Shared Transaction Queues Summary Table View" },
+    /* 1902*/{ "KIP2008236213453822","Shared Transaction Queues Summary Table View" },
+    /* 1903*/{ "KIP2008236213453823","Shared Transaction Queues Summary Table View" },
+    /* 1904*/{ "KIP2008236213453824","Shared Transaction Queues Summary" },
+    /* 1905*/{ "KIP2008236213453825","Shared Transaction Queues Summary" },
+    /* 1906*/{ "KIP2008236213453826","Shared Transaction Queues Summary" },
+    /* 1907*/{ "KIP2008236213453827","Shared Transaction Queue Detail" },
+    /* 1908*/{ "KIP2008236213453828","Detail Data for a Shared Transaction Queue" },
+    /* 1909*/{ "KIP2008236213453829","Shared Lterm Queues Summary Table View" },
+    /* 1910*/{ "KIP2008236213453830","Shared Lterm Queues Summary Table View" },
+    /* 1911*/{ "KIP2008236213453831","Shared Lterm Queues Summary Table View" },
+    /* 1912*/{ "KIP2008236213453832","Shared Lterm Queues Summary" },
+    /* 1913*/{ "KIP2008236213453833","Shared Lterm Queues Summary" },
+    /* 1914*/{ "KIP2008236213453834","Shared Lterm Queues Summary" },
+    /* 1915*/{ "KIP2008236213453835","Shared Lterm Queue Detail" },
+    /* 1916*/{ "KIP2008236213453836","Detail Data for Shared Lterm Queue" },
+    /* 1917*/{ "KIP2008236213453837","CF Data Sharing Status Table View" },
+    /* 1918*/{ "KIP2008236213453838","CF Data Sharing Status Table View" },
+    /* 1919*/{ "KIP2008236213453839","CF Data Sharing Status Table View" },
+    /* 1920*/{ "KIP2008236213453840","Global Data Sharing Buffers" },
+    /* 1921*/{ "KIP2008236213453841","Global Data Sharing Buffers" },
+    /* 1922*/{ "KIP2008236213453842","Global Data Sharing Buffers" },
+    /* 1923*/{ "KIP2008236213453843","CF Data Sharing OSAM Details Table View" },
+    /* 1924*/{ "KIP2008236213453844","CF Data Sharing OSAM Details Table View" },
+    /* 1925*/{ "KIP2008236213453845","Multiple Coupling System - Logical Links" },
+    /* 1926*/{ "KIP2008236213453846","Multiple Coupling System - Logical Links" },
+    /* 1927*/{ "KIP2008236213453847","Multiple Coupling System - Logical Links" },
+    /* 1928*/{ "KIP2008236213453848","Logical Link Statistics" },
+    /* 1929*/{ "KIP2008236213453849","Logical Link Statistics" },
+    /* 1930*/{ "KIP2008236213453850","Logical Link Statistics" },
+    /* 1931*/{ "KIP2008236213453851","Shared Transaction Queue Summary Data" },
+    /* 1932*/{ "KIP2008236213453852","Shared Transaction Queue Summary Data" },
+    /* 1933*/{ "KIP2008236213453853","Shared Transaction Queue Summary Data" },
+    /* 1934*/{ "KIP2008236213453854","Shared Transaction Queue Summaries" },
+    /* 1935*/{ "KIP2008236213453855","Shared Transaction Queue Summaries" },
+    /* 1936*/{ "KIP2008236213453856","Shared Transaction Queue Summaries" },
+    /* 1937*/{ "KIP2008236213453857","Shared Transaction Queue Detail" },
+    /* 1938*/{ "KIP2008236213453858","Show detail data for selected transaction queue" },
+    /* 1939*/{ "KIP2008236213453859","Shared Fast Path Program Queue Summary Data" },
+    /* 1940*/{ "KIP2008236213453860","Shared Fast Path Program Queue Summary Data" },
+    /* 1941*/{ "KIP2008236213453861","Shared Fast Path Program Queue Summary Data" },
+    /* 1942*/{ "KIP2008236213453862","Shared Fast Path Program Queue Summaries" },
+    /* 1943*/{ "KIP2008236213453863","Shared Fast Path Program Queue Summaries" },
+    /* 1944*/{ "KIP2008236213453864","Shared Fast Path Program Queue Summaries" },
+    /* 1945*/{ "KIP2008236213453865","Shared Fast Path Program Queue Detail" },
+    /* 1946*/{ "KIP2008236213453866","Show detail data from the selected Fast Path Program queue" },
+    /* 1947*/{ "KIP2008236213453867","Shared Lterm Queue Summary Data" },
+    /* 1948*/{ "KIP2008236213453868","Shared Lterm Queue Summary Data" },
+    /* 1949*/{ "KIP2008236213453869","Shared Lterm Queue Summary Data" },
+    /* 1950*/{ "KIP2008236213453870","Shared Lterm Queue Summaries" },
+    /* 1951*/{ "KIP2008236213453871","Shared Lterm Queue Summaries" },
+    /* 1952*/{ "KIP2008236213453872","Shared Lterm Queue Summaries" },
+    /* 1953*/{ "KIP2008236213453873","Shared Lterm Detail Data" },
+    /* 1954*/{ "KIP2008236213453874","Show detail data for selected Lterm queue" },
+    /* 1955*/{ "KIP2008236213453875","Shared APPC Queues - LU Name Summary Data" },
+    /* 1956*/{ "KIP2008236213453876","Shared APPC Queues - LU Name Summary Data" },
+    /* 1957*/{ "KIP2008236213453877","Shared APPC Queues - LU Name Summary Data" },
+    /* 1958*/{ "KIP2008236213453878","Shared APPC Queue - LU Name Summaries" },
+    /* 1959*/{ "KIP2008236213453879","Shared APPC Queue - LU Name Summaries" },
+    /* 1960*/{ "KIP2008236213453880","Shared APPC Queue - LU Name Summaries" },
+    /* 1961*/{ "KIP2008236213453881","Shared APPC Queue TPname Summaries" },
+    /* 1962*/{ "KIP2008236213453882","Shared OTMA Queues - Tmember Summary Data" },
+    /* 1963*/{ "KIP2008236213453883","Shared OTMA Queues - Tmember Summary Data" },
+    /* 1964*/{ "KIP2008236213453884","Shared OTMA Queues - Tmember Summary Data" },
+    /* 1965*/{ "KIP2008236213453885","Shared OTMA Queues - Tmember Summaries" },
+    /* 1966*/{ "KIP2008236213453886","Shared OTMA Queues - Tmember Summaries" },
+    /* 1967*/{ "KIP2008236213453887","Shared OTMA Queues - Tmember Summaries" },
+    /* 1968*/{ "KIP2008236213453888","Shared OTMA Queues Tpipe Summaries" },
+    /* 1969*/{ "KIP2008236213453889","Shared OTMA Queues Tpipe Summaries" },
+    /* 1970*/{ "KIP2008236213453890","Shared Cold Queues - Summary Data by Queue Type" },
+    /* 1971*/{ "KIP2008236213453891","Shared Cold Queues - Summary Data by Queue Type" },
+    /* 1972*/{ "KIP2008236213453892","Shared Cold Queues - Summary Data by Queue Type" },
+    /* 1973*/{ "KIP2008236213453893","Shared Cold Queues - Summaries by Queue Type" },
+    /* 1974*/{ "KIP2008236213453894","Shared Cold Queues - Summaries by Queue Type" },
+    /* 1975*/{ "KIP2008236213453895","Shared Cold Queues - Summaries by Queue Type" },
+    /* 1976*/{ "KIP2008236213453896","Shared Cold Queues - LTERM Summaries" },
+    /* 1977*/{ "KIP2008236213453897","Show Shared Cold Queue LTERM summaries for the selected LTERM queue type" },
+    /* 1978*/{ "KIP2008236213453898","Shared Cold Queues - Remote Summaries" },
+    /* 1979*/{ "KIP2008236213453899","Show Shared Cold Queue remote ready queue summaries" },
+    /* 1980*/{ "KIP2008236213453900","Shared Cold Queues - OTMA Summaries" },
+    /* 1981*/{ "KIP2008236213453901","Show Shared Cold Queue OTMA summaries" },
+    /* 1982*/{ "KIP2008236213453902","Shared Cold Queues - APPC Summaries" },
+    /* 1983*/{ "KIP2008236213453903","Show Shared Cold Queue APPC summary data" },
+    /* 1984*/{ "KIP2008236213453904","Shared Cold Queues - Transaction Summaries" },
+    /* 1985*/{ "KIP2008236213453905","Show Shared Cold Queue transaction summaries for selected transaction queue type" },
+    /* 1986*/{ "KIP2008236213453906","Monitored IMS Systems" },
+    /* 1987*/{ "KIP2008236213453907","Monitored IMS Systems" },
+    /* 1988*/{ "KIP2008236213453908","Monitored IMS Systems" },
+    /* 1989*/{ "KIP2008236213453909","Monitored IMS Systems" },
+    /* 1990*/{ "KIP2008236213453910","Data Sharing and Shared Queue Groups" },
+    /* 1991*/{ "KIP2008236213453911","Data Sharing and Shared Queue Groups" },
+    /* 1992*/{ "KIP2008236213453912","Data Sharing and Shared Queue Groups" },
+    /* 1993*/{ "KIP2008236213453913","Data Sharing and Shared Queue Groups" },
+    /* 1994*/{ "KIP2008236213453914","IMS, DSGROUP, and SQGROUP Status" },
+    /* 1995*/{ "KIP2008236213453915","Information on IMS systems, data sharing groups, and shared queues groups" },
+    /* 1996*/{ "KIP2008236213453916","Messages Being Deleted" },
+    /* 1997*/{ "KIP2008236213453917","Messages Being Deleted" },
+    /* 1998*/{ "KIP2008236213453918","Messages Being Deleted" },
+    /* 1999*/{ "KIP2008236213453919","Messages Being Deleted" },
+    /* 2000*/{ "KIP2008236213453920","Messages Being Deleted" },
+    /* 2001*/{ "KIP2008236213453921","IMS OLDS Status" },
+    /* 2002*/{ "KIP2008236213453922","IMS OLDS Status" },
+    /* 2003*/{ "KIP2008236213453923","IMS OLDS Status" },
+    /* 2004*/{ "KIP2008236213453924","Filtered Error Messages" },
+    /* 2005*/{ "KIP2008236213453925","All Messages for IMS System" },
+    /* 2006*/{ "KIP2008236213453926","$TITLE$" },
+    /* 2007*/{ "KIP2008236213453927","$TITLE$" },
+    /* 2008*/{ "KIP2008236213453928","$TITLE$" },
+    /* 2009*/{ "KIP2008236213453929","Enqueued/Dequeued Messages" },
+    /* 2010*/{ "KIP2008236213453930","Enqueued/Dequeued Messages" },
+    /* 2011*/{ "KIP2008236213453931","Enqueued/Dequeued Messages" },
+    /* 2012*/{ "KIP2008236213453932","Filtered Error Messages" },
+    /* 2013*/{ "KIP2008236213453933","All Messages for IMS System" },
+    /* 2014*/{ "KIP2008236213453934","$TITLE$" },
+    /* 2015*/{ "KIP2008236213453935","$TITLE$" },
+    /* 2016*/{ "KIP2008236213453936","$TITLE$" },
+    /* 2017*/{ "KIP2008236213453937","Enqueued/Dequeued Messages" },
+    /* 2018*/{ "KIP2008236213453938","Enqueued/Dequeued Messages" },
+    /* 2019*/{ "KIP2008236213453939","Enqueued/Dequeued Messages" },
+    /* 2020*/{ "KIP2008236213453940","Display any messages generated by the product for this request" },
+    /* 2021*/{ "KIP2008236213453941","Show Omegamon XE Messages" },
+    /* 2022*/{ "KIP2008236213453942","Displays messages for this subsystem" },
+    /* 2023*/{ "KIP2008236213453943","Show All Omegamon XE messages" },
+    /* 2024*/{ "KIP2008236213453944","Address Spaces for this IMS System" },
+    /* 2025*/{ "KIP2008236213453945","Address Spaces for this IMS System" },
+    /* 2026*/{ "KIP2008236213453946","Address Spaces for this IMS System" },
+    /* 2027*/{ "KIP2008236213453947","Pool Storage Utilization" },
+    /* 2028*/{ "KIP2008236213453948","Pool Storage Utilization" },
+    /* 2029*/{ "KIP2008236213453949","Pool Storage Utilization" },
+    /* 2030*/{ "KIP2008236213453950","Filtered Error Messages" },
+    /* 2031*/{ "KIP2008236213453951","All Messages for IMS System" },
+    /* 2032*/{ "KIP2008236213453952","Error Messages From Previous Request" },
+    /* 2033*/{ "KIP2008236213453953","Error Messages From Previous Request" },
+    /* 2034*/{ "KIP2008236213453954","Error Messages From Previous Request" },
+    /* 2035*/{ "KIP2008236213453955","Messages Being Deleted" },
+    /* 2036*/{ "KIP2008236213453956","Messages Being Deleted" },
+    /* 2037*/{ "KIP2008236213453957","All Messages for IMS System" },
+    /* 2038*/{ "KIP2008236213453958","All Messages for IMS System" },
+    /* 2039*/{ "KIP2008236213453959","All Messages for IMS System" },
+    /* 2040*/{ "KIP2008236213453960","All Messages for IMS System" },
+    /* 2041*/{ "KIP2008236213453961","Messages Being Deleted" },
+    /* 2042*/{ "KIP2008236213453962","Messages Being Deleted" },
+    /* 2043*/{ "KIP2008236213453963","Messages Being Deleted" },
+    /* 2044*/{ "KIP2008236213453964","Messages Being Deleted" },
+    /* 2045*/{ "KIP2008236213453965","Messages Being Deleted" },
+    /* 2046*/{ "KIP2008236213453966","Messages Being Deleted" },
+    /* 2047*/{ "KIP2008236213453967","Messages Being Deleted" },
+    /* 2048*/{ "KIP2008236213453968","Messages Being Deleted" },
+    /* 2049*/{ "KIP2008236213453969","$TITLE$" },
+    /* 2050*/{ "KIP2008236213453970","$TITLE$" },
+    /* 2051*/{ "KIP2008236213453971","$TITLE$" },
+    /* 2052*/{ "KIP2008236213453972","Enqueued/Dequeued Messages" },
+    /* 2053*/{ "KIP2008236213453973","Enqueued/Dequeued Messages" },
+    /* 2054*/{ "KIP2008236213453974","Enqueued/Dequeued Messages" },
+    /* 2055*/{ "KIP2008236213453975","Filtered Error Messages" },
+    /* 2056*/{ "KIP2008236213453976","All Messages for IMS System" },
+    /* 2057*/{ "KIP2008236213453977","Enqueued/Dequeued Messages" },
+    /* 2058*/{ "KIP2008236213453978","Enqueued/Dequeued Messages" },
+    /* 2059*/{ "KIP2008236213453979","Enqueued/Dequeued Messages" },
+    /* 2060*/{ "KIP2008236213453980","$TITLE$" },
+    /* 2061*/{ "KIP2008236213453981","$TITLE$" },
+    /* 2062*/{ "KIP2008236213453982","$TITLE$" },
+    /* 2063*/{ "KIP2008236213453983","IMS All RTA Interval Summary" },
+    /* 2064*/{ "KIP2008236213453984","Obtain RTA Interval Summary information for All Systems (V420)" },
+    /* 2065*/{ "KIP2008236213453985","IMS All RTA Time Of Day Summary" },
+    /* 2066*/{ "KIP2008236213453986","Obtain RTA Time of Day Summary information for All Systems (V420)" },
+    /* 2067*/{ "KIP2008236213453987","IMS MQSeries Status" },
+    /* 2068*/{ "KIP2008236213453988","Obtain the MQ Series Status information (V420)" },
+    /* 2069*/{ "KIP2008236213453989","IMS RMON Highest Response Times" },
+    /* 2070*/{ "KIP2008236213453990","Display logical terminals and transactions with the highest response time (V420)" },
+    /* 2071*/{ "KIP2008236213453991","IMS RMON Worst Terminals" },
+    /* 2072*/{ "KIP2008236213453992","Display logical terminals with the highest response time (V420)" },
+    /* 2073*/{ "KIP2008236213453993","IMS RMON Worst Transactions" },
+    /* 2074*/{ "KIP2008236213453994","Display transactions with the highest response time (V420)" },
+    /* 2075*/{ "KIP2008236213453995","IMS RTA All Exceptions" },
+    /* 2076*/{ "KIP2008236213453996","Obtain All RTA exceptions information (V420)" },
+    /* 2077*/{ "KIP2008236213453997","IMS RTA ETE Groups" },
+    /* 2078*/{ "KIP2008236213453998","Obtain RTA ETE information at the Group level (V420)" },
+    /* 2079*/{ "KIP2008236213453999","IMS RTA ETE Nodes" },
+    /* 2080*/{ "KIP2008236213454000","Obtain RTA ETE information at the Node level (V420)" },
+    /* 2081*/{ "KIP2008236213454001","IMS RTA First 50 Exceptions" },
+    /* 2082*/{ "KIP2008236213454002","Obtain first 50 RTA exceptions information (V420)" },
+    /* 2083*/{ "KIP2008236213454003","IMS RTA Interval Summary" },
+    /* 2084*/{ "KIP2008236213454004","Obtain RTA Interval Summary information" },
+    /* 2085*/{ "KIP2008236213454005","IMS RTA Minutes Group Summary" },
+    /* 2086*/{ "KIP2008236213454006","Obtain RTA GRSP R1 information at the Group level (V420)" },
+    /* 2087*/{ "KIP2008236213454007","IMS RTA Minutes Group Summary 1" },
+    /* 2088*/{ "KIP2008236213454008","Obtain RTA information at the Group level (V420)" },
+    /* 2089*/{ "KIP2008236213454009","IMS RTA Minutes Item Summary" },
+    /* 2090*/{ "KIP2008236213454010","Obtain RTA information at the Item level (V420)" },
+    /* 2091*/{ "KIP2008236213454011","IMS RTA Minutes Item Summary 1" },
+    /* 2092*/{ "KIP2008236213454012","Obtain RTA information at the Item level (V420)" },
+    /* 2093*/{ "KIP2008236213454013","IMS RTA Slot Group Detail" },
+    /* 2094*/{ "KIP2008236213454014","Obtain RTA Slot information at the Group level (V420)" },
+    /* 2095*/{ "KIP2008236213454015","IMS RTA Slot Item Detail" },
+    /* 2096*/{ "KIP2008236213454016","Obtain RTA Slot information at the Item level (V420)" },
+    /* 2097*/{ "KIP2008236213454017","IMS RTA Slot Summary" },
+    /* 2098*/{ "KIP2008236213454018","Obtain RTA Slot Summary information (V420)" },
+    /* 2099*/{ "KIP2008236213454019","Display RTA ETE Nodes for Group" },
+    /* 2100*/{ "KIP2008236213454020","Show RTA ETE Nodes for Selected Group" },
+    /* 2101*/{ "KIP2008236213454021","Display RTA Group Summary for Interval" },
+    /* 2102*/{ "KIP2008236213454022","Show RTA Group Summary for Selected Interval" },
+    /* 2103*/{ "KIP2008236213454023","Display RTA Worst Group Details for Interval" },
+    /* 2104*/{ "KIP2008236213454024","Show RTA Worst Group Details for Selected Interval" },
+    /* 2105*/{ "KIP2008236213454025","Display RTA Worst Group Items for Interval" },
+    /* 2106*/{ "KIP2008236213454026","Show RTA Worst Group Items for Selected Interval" },
+    /* 2107*/{ "KIP2008255358161000","IMS RTA Group Summary" },
+    /* 2108*/{ "KIP2008255358161001","Obtain RTA information at the Group level (V420)" },
+    /* 2109*/{ "KIP2008255358161002","IMS RTA Item Summary" },
+    /* 2110*/{ "KIP2008255358161003","Obtain RTA interval information at the Item level (V420)" },
+    /* 2111*/{ "KIP2008255358161004","MSC Link Receive I/O Rate High" },
+    /* 2112*/{ "KIP2008255358161005","MSC Link Send I/O Rate High" },
+    /* 2113*/{ "KIP2008255358161006","Show DLI Calls for Selected Dependent Region" },
+    /* 2114*/{ "KIP2008263135051000","Transaction Counts (Short Term)" },
+    /* 2115*/{ "KIP2008263135051001","Transaction Counts (Short Term)" },
+    /* 2116*/{ "KIP2008263135051002","Transaction Counts (Short Term)" },
+    /* 2117*/{ "KIP2008263135051003","Transaction Counts (Short Term)" },
+    /* 2118*/{ "KIP2008263135051004","Transaction Counts (Short Term)" },
+    /* 2119*/{ "KIP2008263135051005","mins" },
+    /* 2120*/{ "KIP2008263135051006","mins" },
+    /* 2121*/{ "KIP2008263135051007","mins" },
+    /* 2122*/{ "KIP2008263135051008","mins" },
+    /* 2123*/{ "KIP2008263135051009","Show RTA Slot Group Details for All Slots" },
+    /* 2124*/{ "KIP2008263135051010","IMS RTA Group Details for All Slots" },
+    /* 2125*/{ "KIP2008263135051011","Display RTA Slot Group Details for All Slots" },
+    /* 2126*/{ "KIP2008263135051012","\"RTA Slot Items for Group \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTG02.GRPNO$" },
+    /* 2127*/{ "KIP2008263135051013","\"RTA Slot Items for Group \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTG02.GRPNO$" },
+    /* 2128*/{ "KIP2008263135051014","\"RTA Slot Items for Group \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTG02.GRPNO$" },
+    /* 2129*/{ "KIP2008263135051015","\"RTA Slot Items for Group \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTG02.GRPNO$" },
+    /* 2130*/{ "KIP2008263135051016","\"RTA Slot Items for Group \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTG02.GRPNO$" },
+    /* 2131*/{ "KIP2008263135051017","Show RTA Minutes for Items for Selected Response Time Component" },
+    /* 2132*/{ "KIP2008263135051018","mins" },
+    /* 2133*/{ "KIP2008263135051019","mins" },
+    /* 2134*/{ "KIP2008263135051020","\"RTA Worst Group - Slot \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTSSU.SLONUM$ " },
+    /* 2135*/{ "KIP2008263135051021","\"RTA Worst Group - Slot \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTSSU.SLONUM$ " },
+    /* 2136*/{ "KIP2008263135051022","\"RTA Worst Group - Slot \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTSSU.SLONUM$ " },
+    /* 2137*/{ "KIP2008263135051023","\"RTA Worst Group - Slot \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTSSU.SLONUM$ " },
+    /* 2138*/{ "KIP2008263135051024","\"RTA Worst Group - Slot \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTSSU.SLONUM$ " },
+    /* 2139*/{ "KIP2008263135051025","IMS RTA Group Details for All Slots" },
+    /* 2140*/{ "KIP2008263135051026","Table" },
+    /* 2141*/{ "KIP2008263135051027","Table" },
+    /* 2142*/{ "KIP2008263135051028","Table" },
+    /* 2143*/{ "KIP2008263135051029","IMS Dependent Regions" },
+    /* 2144*/{ "KIP2008263135051030","IMS Dependent Regions" },
+    /* 2145*/{ "KIP2008263135051031","IMS Dependent Regions" },
+    /* 2146*/{ "KIP2008263135051032","Dependent Region Counters" },
+    /* 2147*/{ "KIP2008263135051033","Dependent Region Counters" },
+    /* 2148*/{ "KIP2008263135051034","Dependent Region Counters" },
+    /* 2149*/{ "KIP2008263135051035","IMS Local Locks Held" },
+    /* 2150*/{ "KIP2008263135051036","Show DLI Calls for Selected Dependent Region" },
+    /* 2151*/{ "KIP2008263135051037","Show Information for Selected Transaction" },
+    /* 2152*/{ "KIP2008263135051038","Display Transaction Information" },
+    /* 2153*/{ "KIP2008263135051039","Show OTMA TMEMBER Information for Selected Dependent Region" },
+    /* 2154*/{ "KIP2008263135051040","Display OTMA TMEMBER Status" },
+    /* 2155*/{ "KIP2008263135051041","Show OTMA TPIPE Information for Selected Depedent Region" },
+    /* 2156*/{ "KIP2008263135051042","Display OTMA TPIPE Status" },
+    /* 2157*/{ "KIP2008263135051043","Link to OMEGAMON for IMS Dependent Region menu" },
+    /* 2158*/{ "KIP2008263135051044","Display IMS Dependent Region in OMEGAMON for IMS" },
+    /* 2159*/{ "KIP2008263135051045","Link to OMEGAMON for All IMS Dependent Regions menu" },
+    /* 2160*/{ "KIP2008263135051046","Display All IMS Dependent Regions in OMEG for IMS" },
+    /* 2161*/{ "KIP2008263135051047","Link to OMEGAMON for IMS Dependent Region Locking Conflict" },
+    /* 2162*/{ "KIP2008263135051048","Dependent Region Locking Conflict in OMEG for IMS" },
+    /* 2163*/{ "KIP2008263135051049","Local Lock Conflicts Elapsed Time" },
+    /* 2164*/{ "KIP2008263135051050","Local Lock Conflicts Elapsed Time" },
+    /* 2165*/{ "KIP2008263135051051","Local Lock Conflicts Elapsed Time" },
+    /* 2166*/{ "KIP2008263135051052","Response Time Analysis - Group Summary" },
+    /* 2167*/{ "KIP2008263135051053","Response Time Analysis - Group Summary" },
+    /* 2168*/{ "KIP2008263135051054","Response Time Analysis - Group Summary" },
+    /* 2169*/{ "KIP2008263135051055","Response Time Analyzer - Item Summary" },
+    /* 2170*/{ "KIP2008263135051056","Response Time Analyzer - Item Summary" },
+    /* 2171*/{ "KIP2008263135051057","Response Time Analyzer - Item Summary" },
+    /* 2172*/{ "KIP20082821314551000","IMS Near Term History in OMEGAMON for IMS" },
+    /* 2173*/{ "KIP20082841044441000","IMS Near Term History in OMEGAMON for IMS" },
+    /* 2174*/{ "KIP20082841044441001","Terminal" },
+    /* 2175*/{ "KIP20082841044441002","Terminal" },
+    /* 2176*/{ "KIP20082841044441003","Terminal" },
+    /* 2177*/{ "KIP20082841044441004","Terminal" },
+    /* 2178*/{ "KIP20082841044441005","IMS Near Term History in OMEGAMON for IMS" },
+    /* 2179*/{ "KIP20082841044441006","IMS Dependent Regions" },
+    /* 2180*/{ "KIP20082841044441007","IMS Dependent Regions" },
+    /* 2181*/{ "KIP20082841044441008","IMS Dependent Regions" },
+    /* 2182*/{ "KIP20082841044441009","Dependent Region Counters" },
+    /* 2183*/{ "KIP20082841044441010","Dependent Region Counters" },
+    /* 2184*/{ "KIP20082841044441011","Dependent Region Counters" },
+    /* 2185*/{ "KIP20082841044441012","Job Name & Region Identifier " },
+    /* 2186*/{ "KIP20082841044441013","Elapsed Time Syncpoint" },
+    /* 2187*/{ "KIP20082841044441014","Jobname & Region ID" },
+    /* 2188*/{ "KIP20082841044441015","Jobname & Region ID" },
+    /* 2189*/{ "SOME_VALUE","Dummy Entry" }};  /* Dummy Entry */
+    return contents;
+  }
+
+    public Object[][] _kipM6() {
+        Object[][] contents = { { "KIP2012871448541000",
+                "RTA Interval Summary (All Systems - Interval 1)" }, {
+                "KIP2012871448541001", "RTA Interval Summary (All Systems - Interval 1)" }, {
+                "KIP2012871448541002", "RTA Interval Summary (All Systems - Interval 1)" }, {
+                "KIP2012871448541003", "RTA Slot Summary (All Systems)" }, { "KIP2012871448541004",
+                "RTA Slot Summary (All Systems)" }, { "KIP2012871448541005", "RTA Slot Summary (All Systems)" }, {
+                "KIP2012871448541006", "IMS Health Summary" }, { "KIP2012871448541007", "IMS Health Summary" }, {
+                "KIP2012871448541008", "IMS Health Summary" }, { "KIP2012871448541009", "IMS Health Summary" }, {
+                "KIP2012871448541010", "IMS Health Summary" }, { "KIP2012871448541011",
+                "OMEGAMON XE for IMS Overview" }, { "KIP2012871448541012",
+                "Provides an overview of OMEGAMON XE for IMS and a description of the physical navigation view" }, {
+                "KIP2012871448541013", "IMS Health" }, { "KIP2012871448541014", "IMS Health" }, {
+                "KIP2012871448541015", "Transaction Activity" }, { "KIP2012871448541016",
+                "Fast Path Balancing Groups" }, { "KIP2012871448541017", "IMS Address Spaces" }, {
+                "KIP2012871448541018", "RTA Group Summary" }, { "KIP2012871448541019", "Device Activity" }, {
+                "KIP2012871448541020", "IMS Health Summary" }, { "KIP2012871448541021", "IMS Health Summary" }, {
+                "KIP2012871448541022", "IMS Health Summary" }, { "KIP2012871448541023", "IMS Health Summary" }, {
+                "KIP2012871448541024", "IMS Health Summary" }, { "KIP2012871448541025",
+                "OMEGAMON XE for IMS Overview" }, { "KIP2012871448541026",
+                "Provides an overview of OMEGAMON XE for IMS and a description of the physical navigation view" }, {
+                "KIP2012871448541027", "IMS Health" }, { "KIP2012871448541028", "IMS Health" }, {
+                "KIP2012871448541029", "Transaction Activity" }, { "KIP2012871448541030",
+                "Fast Path Balancing Groups" }, { "KIP2012871448541031", "IMS Address Spaces" }, {
+                "KIP2012871448541032", "RTA Group Summary" }, { "KIP2012871448541033", "Device Activity" }, {
+                "KIP2012871448541034", "Response Time Analysis - Item Summary" }, { "KIP2012871448541035",
+                "Response Time Analysis - Item Summary" }, { "KIP2012871448541036",
+                "Response Time Analysis - Item Summary" }, { "KIP2012871448541037", "RTA Item - Queuing Time" }, {
+                "KIP2012871448541038", "RTA Item - Queuing Time" }, { "KIP2012871448541039",
+                "RTA Item - Queuing Time" }, { "KIP2012871448541040", "R0 Time" }, { "KIP2012871448541041",
+                "R1 Time" }, { "KIP2012871448541042", "RTA Item - Response Time" }, { "KIP2012871448541043",
+                "RTA Item - Response Time" }, { "KIP2012871448541044", "RTA Item - Response Time" }, {
+                "KIP2012871448541045", "IMS RTA Item Summary" }, { "KIP2012871448541046",
+                "Summary of RTA items" }, { "KIP2012871448541047", "DLI Database Call Counts  and I/O Statistics " }, {
+                "KIP2012871448541048", "DLI Database Call Counts  and I/O Statistics " }, { "KIP2012871448541049",
+                "DLI Database Call Counts  and I/O Statistics " }, { "KIP2012871448541050",
+                "DLI Database Call Counts  and I/O Statistics " }, { "KIP2012871448541051",
+                "DLI Database Call Counts  and I/O Statistics " }, { "KIP2012871448541052", "DLI Call Detail" }, {
+                "KIP2012871448541053", "DLI Call Detail" }, { "KIP2012871448541054", "DLI Call Detail" }, {
+                "KIP2012871448541055", "DLI Call Detail" }, { "KIP2012871448541056", "DLI Call Detail" }, {
+                "KIP2012871448541057", "DLI Database Call Counts" }, { "KIP2012871448541058",
+                "DLI Database Call Counts" }, { "KIP2012871448541059", "DLI Database Call Counts" }, {
+                "KIP2012871448541060", "DLI FLD Calls" }, { "KIP2012871448541061", "DLI POS Calls" }, {
+                "KIP2012871448541062", "DLI Database Call Counts" }, { "KIP2012871448541063",
+                "DLI Database Call Counts" }, { "KIP2012871448541064",
+                "DLI System Services Call Counts and DEDB  Statistics" }, { "KIP2012871448541065",
+                "DLI System Services Call Counts and DEDB  Statistics" }, { "KIP2012871448541066",
+                "DLI System Services Call Counts and DEDB  Statistics" }, { "KIP2012871448541067",
+                "DLI System Services Call Counts and DEDB  Statistics" }, { "KIP2012871448541068",
+                "DLI System Services Call Counts and DEDB  Statistics" }, { "KIP2012871448541069",
+                "Dockip:VSAMOSAM.EXCPCNT64" }, { "KIP2012871448541070",
+                "DLI Database Calls, External Subsystem Calls, and Database I/O" }, { "KIP2012871448541071",
+                "DLI Message and Database Calls" }, { "KIP2012871448541072", "DLI Message and Database Calls" }, {
+                "KIP2012871448541073", "DLI Message and Database Calls" }, { "KIP2012871448541074",
+                "DLI Database Calls, External Subsystem Calls, and Database I/O" }, { "KIP2012871448541075",
+                "DLI Call Details" }, { "KIP2012871448541076", "DLI Call Details" }, { "KIP2012871448541077",
+                "DLI Call Details" }, { "KIP2012871448541078", "DLI Call Details" }, { "KIP2012871448541079",
+                "DLI Call Details" }, { "KIP2012871448541080", "Message CHNG Calls" }, { "KIP2012871448541081",
+                "Message CMD Calls" }, { "KIP2012871448541082", "Message GCMD Calls" }, { "KIP2012871448541083",
+                "Message AUTH Calls" }, { "KIP2012871448541084", "Message SETO Calls" }, { "KIP2012871448541085",
+                "Message ICAL Calls" }, { "KIP2012871448541086", "Application Message Calls" }, {
+                "KIP2012871448541087", "Application Message Calls" }, { "KIP2012871448541088",
+                "Application Message Calls" }, { "KIP2012871448541089", "Application Message Calls" }, {
+                "KIP2012871448541090", "Application Message Calls" }, { "KIP2012871448541091",
+                "Application Database Calls" }, { "KIP2012871448541092", "Application Database Calls" }, {
+                "KIP2012871448541093", "Application Database Calls" }, { "KIP2012871448541094",
+                "Database FLD Calls" }, { "KIP2012871448541095", "Database POS Calls" }, { "KIP2012871448541096",
+                "Application Database Calls" }, { "KIP2012871448541097", "Application Database Calls" }, {
+                "KIP2012871448541098", "DLI System Service Calls, External Subsystem Calls, and Database I/O" }, {
+                "KIP2012871448541099", "DLI System Service Calls, External Subsystem Calls, and Database I/O" }, {
+                "KIP2012871448541100", "DLI System Service Calls, External Subsystem Calls, and Database I/O" }, {
+                "KIP2012871448541101", "DLI Message Calls and System Service Calls " }, { "KIP2012871448541102",
+                "DLI Message Calls and System Service Calls " }, { "KIP2012871448541103",
+                "Dependent Region Counters (Per Schedule)" }, { "KIP2012871448541104",
+                "Dependent Region Counters (Per Schedule)" }, { "KIP2012871448541105",
+                "Dependent Region Counters (Per Schedule)" }, { "KIP2012871448541106",
+                "Dependent Region Counters (Per Schedule)" }, { "KIP2012871448541107",
+                "Dependent Region Counters (Per Schedule)" }, { "KIP2012871448541108",
+                "Items Details for Group " }, { "KIP2012871448541109", "\"Items Details for Group \"+$kfw.TableRow:ATTRIBUTE.RTA_GNT.GRPNO$ " }, {
+                "KIP2012871448541110", "\"Items Details for Group \"+$kfw.TableRow:ATTRIBUTE.RTA_GNT.GRPNO$ " }, {
+                "KIP2012871448541111", "\"Items Details for Group \"+$kfw.TableRow:ATTRIBUTE.RTA_GNT.GRPNO$ " }, {
+                "KIP2012871448541112", "R0 & R1 Response Time" }, { "KIP2012871448541113", "R0 & R1 Response Time" }, {
+                "KIP2012871448541114", "R0 & R1 Response Time" }, { "KIP2012871448541115", "R0 & R1 Response Rate" }, {
+                "KIP2012871448541116", "R0 & R1 Response Rate" }, { "KIP2012871448541117", "R0 & R1 Response Rate" }, {
+                "KIP2012871448541118", "IMS RTA Interval Group Items" }, { "KIP2012871448541119",
+                "Link target from Interval Summary" }, { "KIP2012871448541120", "Group Items for Interval 1" }, {
+                "KIP2012871448541121", "\"Group Items for Interval \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTISU.INTNUM$ " }, {
+                "KIP2012871448541122", "\"Group Items for Interval \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTISU.INTNUM$ " }, {
+                "KIP2012871448541123", "\"Group Items for Interval \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTISU.INTNUM$ " }, {
+                "KIP2012871448541124", "R0 & R1 Response Time" }, { "KIP2012871448541125", "R0 & R1 Response Time" }, {
+                "KIP2012871448541126", "R0 & R1 Response Time" }, { "KIP2012871448541127", "R0 & R1 Response Rate" }, {
+                "KIP2012871448541128", "R0 & R1 Response Rate" }, { "KIP2012871448541129", "R0 & R1 Response Rate" }, {
+                "KIP2012871448541130", "IMS RTA Interval Groups Summary" }, { "KIP2012871448541131",
+                "R0 & R1 Response Time" }, { "KIP2012871448541132", "R0 & R1 Response Time" }, {
+                "KIP2012871448541133", "R0 & R1 Response Time" }, { "KIP2012871448541134", "Input Queue Time" }, {
+                "KIP2012871448541135", "Processing Time" }, { "KIP2012871448541136", "Output Queue Time" }, {
+                "KIP2012871448541137", "Response Time for Group  Interval " }, { "KIP2012871448541138",
+                "Response Time for Group  Interval " }, { "KIP2012871448541139", "Response Time for Group  Interval " }, {
+                "KIP2012871448541140", "Input Message Count" }, { "KIP2012871448541141",
+                "Program Input Message Count" }, { "KIP2012871448541142", "Transaction Count" }, {
+                "KIP2012871448541143", "R0 Count" }, { "KIP2012871448541144", "Local Output Message Count" }, {
+                "KIP2012871448541145", "R1 Count" }, { "KIP2012871448541146", "Output Message Count" }, {
+                "KIP2012871448541147", "Transaction Counts for Group  Interval " }, { "KIP2012871448541148",
+                "Transaction Counts for Group  Interval " }, { "KIP2012871448541149",
+                "Transaction Counts for Group  Interval " }, { "KIP2012871448541150",
+                "Transaction Rates for Group  Interval " }, { "KIP2012871448541151",
+                "Transaction Rates for Group  Interval " }, { "KIP2012871448541152",
+                "Transaction Rates for Group  Interval " }, { "KIP2012871448541153", "R0 Rate" }, {
+                "KIP2012871448541154", "R1 Rate" }, { "KIP2012871448541155", "Input Message Rate" }, {
+                "KIP2012871448541156", "Program Input Message Rate" }, { "KIP2012871448541157", "Transaction Rate" }, {
+                "KIP2012871448541158", "Output Message Rate" }, { "KIP2012871448541159",
+                "\"Group Details for Interval \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTISU.INTNUM$"
+        }, { "KIP2012871448541160", "\"Group Details for Interval \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTISU.INTNUM$"
+        }, { "KIP2012871448541161", "\"Group Details for Interval \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTISU.INTNUM$"
+        }, { "KIP2012871448541162", "Group Details for Interval 3" }, { "KIP2012871448541163",
+                "IMS RTA Interval Group Detail" }, { "KIP2012871448541164", "R0 , R1 & Output Response Time" }, {
+                "KIP2012871448541165", "R0 , R1 & Output Response Time" }, { "KIP2012871448541166",
+                "R0 , R1 & Output Response Time" }, { "KIP2012871448541167", "R0 Count" }, { "KIP2012871448541168",
+                "R1 Count" }, { "KIP2012871448541169", "Input Message Count" }, { "KIP2012871448541170",
+                "Program Input Message Count" }, { "KIP2012871448541171", "Transaction Count" }, {
+                "KIP2012871448541172", "Local Output Message Count" }, { "KIP2012871448541173", "Output Message Count" }, {
+                "KIP2012871448541174", "Response Time Transaction Counts" }, { "KIP2012871448541175",
+                "Response Time Transaction Counts" }, { "KIP2012871448541176", "Response Time Transaction Counts" }, {
+                "KIP2012871448541177", "Input Queue Time" }, { "KIP2012871448541178", "Processing Time" }, {
+                "KIP2012871448541179", "Output Queue Time" }, { "KIP2012871448541180", "Response Time Components" }, {
+                "KIP2012871448541181", "Response Time Components" }, { "KIP2012871448541182",
+                "Response Time Components" }, { "KIP2012871448541183", "Response Rates" }, {
+                "KIP2012871448541184", "Response Rates" }, { "KIP2012871448541185", "Response Rates" }, {
+                "KIP2012871448541186", "R0 Rate" }, { "KIP2012871448541187", "R1 Rate" }, {
+                "KIP2012871448541188", "Program Input Message Rate" }, { "KIP2012871448541189", "Transaction Rate" }, {
+                "KIP2012871448541190", "Local Output Message Rate" }, { "KIP2012871448541191",
+                "\"Item Details for Item \"+$kfw.TableRow:ATTRIBUTE.RTA_LINT.ITEMNA$"
+        }, { "KIP2012871448541192", "\"Item Details for Item \"+$kfw.TableRow:ATTRIBUTE.RTA_LINT.ITEMNA$"
+        }, { "KIP2012871448541193", "\"Item Details for Item \"+$kfw.TableRow:ATTRIBUTE.RTA_LINT.ITEMNA$"
+        }, { "KIP2012871448541194", "Item Details for Item " }, { "KIP2012871448541195",
+                "IMS RTA Interval Item Detail" }, { "KIP2012871448541196", "IMS Console in OMEGAMON for IMS" }, {
+                "KIP2012871448541197", "3270 session to naviage to console functions" }, { "KIP2012871448541198",
+                "Terminal" }, { "KIP2012871448541199", "Terminal" }, { "KIP2012871448541200", "Terminal" }, {
+                "KIP2012871448541201", "IMS Dependent Region Locking Conflict in OMEGAMON for IMS" }, {
+                "KIP2012871448541202", "3270 session to locking conflicts in OMEGAMON for IMS" }, {
+                "KIP2012871448541203", "IMS Dependent Regions in OMEGAMON for IMS" }, { "KIP2012871448541204",
+                "3270 session to OMEGAMON for IMS for dependent regions" }, { "KIP2012871448541205", "Terminal" }, {
+                "KIP2012871448541206", "Terminal" }, { "KIP2012871448541207", "Terminal" }, { "KIP2012871448541208",
+                "Terminal" }, { "KIP2012871448541209", "Terminal" }, { "KIP2012871448541210", "Terminal" }, {
+                "KIP2012871448541211", "IMS Databases in Selected PSB in OMEGAMON for IMS" }, {
+                "KIP2012871448541212", "OMEGAMON for IMS interface for databases" }, { "KIP2012871448541213",
+                "\"RTA Group Summary - Slot \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTSSU.SLONUM$  "
+        }, { "KIP2012871448541214", "\"RTA Group Summary - Slot \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTSSU.SLONUM$  "
+        }, { "KIP2012871448541215", "\"RTA Group Summary - Slot \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTSSU.SLONUM$  "
+        }, { "KIP2012871448541216", "RTA Group Summary - Slot " }, { "KIP2012871448541217",
+                "\"R0 & R1 Times for Slot \" +$kfw.TableRow:ATTRIBUTE.KIP_LRTSSU.SLONUM$"
+        }, { "KIP2012871448541218", "\"R0 & R1 Times for Slot \" +$kfw.TableRow:ATTRIBUTE.KIP_LRTSSU.SLONUM$"
+        }, { "KIP2012871448541219", "\"R0 & R1 Times for Slot \" +$kfw.TableRow:ATTRIBUTE.KIP_LRTSSU.SLONUM$"
+        }, { "KIP2012871448541220", "\"R0 & R1 Trans for Slot \" +$kfw.TableRow:ATTRIBUTE.KIP_LRTSSU.SLONUM$"
+        }, { "KIP2012871448541221", "\"R0 & R1 Trans for Slot \" +$kfw.TableRow:ATTRIBUTE.KIP_LRTSSU.SLONUM$"
+        }, { "KIP2012871448541222", "\"R0 & R1 Trans for Slot \" +$kfw.TableRow:ATTRIBUTE.KIP_LRTSSU.SLONUM$"
+        }, { "KIP2012871448541223", "IMS RTA Slot Groups" }, { "KIP2012871448541224",
+                "\"RTA Slot Summary for Group \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTG02.GRPNO$"
+        }, { "KIP2012871448541225", "\"RTA Slot Summary for Group \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTG02.GRPNO$"
+        }, { "KIP2012871448541226", "\"RTA Slot Summary for Group \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTG02.GRPNO$"
+        }, { "KIP2012871448541227", "RTA Slot Summary for Group " }, {
+                "KIP2012871448541228", "\"R0 & R1 Times for Slot \" +$kfw.TableRow:ATTRIBUTE.KIP_LRTSSU.SLONUM$"
+        }, { "KIP2012871448541229", "\"R0 & R1 Times for Slot \" +$kfw.TableRow:ATTRIBUTE.KIP_LRTSSU.SLONUM$"
+        }, { "KIP2012871448541230", "\"R0 & R1 Times for Slot \" +$kfw.TableRow:ATTRIBUTE.KIP_LRTSSU.SLONUM$"
+        }, { "KIP2012871448541231", "R0 & R1 Times for Slot " }, { "KIP2012871448541232",
+                "R0 & R1 Trans for Slot " }, { "KIP2012871448541233",
+                "\"R0 & R1 Trans for Slot \" +$kfw.TableRow:ATTRIBUTE.KIP_LRTSSU.SLONUM$"
+        }, { "KIP2012871448541234", "\"R0 & R1 Trans for Slot \" +$kfw.TableRow:ATTRIBUTE.KIP_LRTSSU.SLONUM$"
+        }, { "KIP2012871448541235", "\"R0 & R1 Trans for Slot \" +$kfw.TableRow:ATTRIBUTE.KIP_LRTSSU.SLONUM$"
+        }, { "KIP2012871448541236", "IMS RTA Slot Group Details" }, {
+                "KIP2012871448541237", "RTA Slot Items for Group " }, { "KIP2012871448541238",
+                "\"RTA Slot Items for Group \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTG02.GRPNO$"
+        }, { "KIP2012871448541239", "\"RTA Slot Items for Group \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTG02.GRPNO$"
+        }, { "KIP2012871448541240", "\"RTA Slot Items for Group \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTG02.GRPNO$"
+        }, { "KIP2012871448541241", "R0 & R1 Transactions Count" }, { "KIP2012871448541242",
+                "R0 & R1 Transactions Count" }, { "KIP2012871448541243", "R0 & R1 Transactions Count" }, {
+                "KIP2012871448541244", "R0 & R1 Response Time" }, { "KIP2012871448541245", "R0 & R1 Response Time" }, {
+                "KIP2012871448541246", "R0 & R1 Response Time" }, { "KIP2012871448541247",
+                "IMS RTA Slot Items" }, { "KIP2012871448541248",
+                "\"RTA Slot Summary for Item \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTI02.ITEMNA$"
+        }, { "KIP2012871448541249", "\"RTA Slot Summary for Item \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTI02.ITEMNA$"
+        }, { "KIP2012871448541250", "\"RTA Slot Summary for Item \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTI02.ITEMNA$"
+        }, { "KIP2012871448541251", "RTA Slot Summary for Item " }, {
+                "KIP2012871448541252", "R0 & R1 Response Times for Slots 1-24" }, { "KIP2012871448541253",
+                "R0 & R1 Response Times for Slots 1-24" }, { "KIP2012871448541254",
+                "R0 & R1 Response Times for Slots 1-24" }, { "KIP2012871448541255",
+                "R0 & R1 Transaction Counts for Slots 1-24" }, { "KIP2012871448541256",
+                "R0 & R1 Transaction Counts for Slots 1-24" }, { "KIP2012871448541257",
+                "R0 & R1 Transaction Counts for Slots 1-24" }, { "KIP2012871448541258",
+                "R0 & R1 Response Times for Slots 25-48" }, { "KIP2012871448541259",
+                "R0 & R1 Response Times for Slots 25-48" }, { "KIP2012871448541260",
+                "R0 & R1 Response Times for Slots 25-48" }, { "KIP2012871448541261",
+                "R0 & R1 Transaction Counts for Slots 25-48" }, { "KIP2012871448541262",
+                "R0 & R1 Transaction Counts for Slots 25-48" }, { "KIP2012871448541263",
+                "R0 & R1 Transaction Counts for Slots 25-48" }, { "KIP2012871448541264",
+                "IMS RTA Slot Item Details" }, { "KIP2012871448541265",
+                "RTA RMON TMON - Worst Responding Logical Terminals" }, { "KIP2012871448541266",
+                "RTA RMON TMON - Worst Responding Logical Terminals" }, { "KIP2012871448541267",
+                "RTA RMON TMON - Worst Responding Logical Terminals" }, { "KIP2012871448541268",
+                "RTA RMON TMON - Logical Terminals with Worst Response Time" }, {
+                "KIP2012871448541269", "RTA RMON TMON - Logical Terminals with Worst Response Time" }, {
+                "KIP2012871448541270", "RTA RMON TMON - Logical Terminals with Worst Response Time" }, {
+                "KIP2012871448541271", "RTA RMON Controls" }, { "KIP2012871448541272", "RTA RMON Controls" }, {
+                "KIP2012871448541273", "RTA RMON Controls" }, { "KIP2012871448541274", "IMS RMON Worst Terminals" }, {
+                "KIP2012871448541275", "RTA RMON XMON - Worst Responding Transactions" }, { "KIP2012871448541276",
+                "RTA RMON XMON - Worst Responding Transactions" }, { "KIP2012871448541277",
+                "RTA RMON XMON - Worst Responding Transactions" }, { "KIP2012871448541278",
+                "RTA RMON XMON - Transactions with the Worst Response Time" }, {
+                "KIP2012871448541279", "RTA RMON XMON - Transactions with the Worst Response Time" }, {
+                "KIP2012871448541280", "RTA RMON XMON - Transactions with the Worst Response Time" }, {
+                "KIP2012871448541281", "RTA RMON Controls" }, { "KIP2012871448541282", "RTA RMON Controls" }, {
+                "KIP2012871448541283", "RTA RMON Controls" }, { "KIP2012871448541284",
+                "IMS RMON Worst Transactions" }, { "KIP2012871448541285", "R0 & R1 Response Time" }, {
+                "KIP2012871448541286", "R0 & R1 Response Time" }, { "KIP2012871448541287", "R0 & R1 Response Time" }, {
+                "KIP2012871448541288", "Response Time for Group  Interval " }, { "KIP2012871448541289",
+                "Response Time for Group  Interval " }, { "KIP2012871448541290", "Response Time for Group  Interval " }, {
+                "KIP2012871448541291", "Input Queue Time" }, { "KIP2012871448541292", "Processing Time" }, {
+                "KIP2012871448541293", "Output Queue Time" }, { "KIP2012871448541294",
+                "Transaction Counts for Group  Interval " }, { "KIP2012871448541295",
+                "Transaction Counts for Group  Interval " }, { "KIP2012871448541296",
+                "Transaction Counts for Group  Interval " }, { "KIP2012871448541297", "Input Message Count" }, {
+                "KIP2012871448541298", "Program Input Message Count" }, { "KIP2012871448541299", "Transaction Count" }, {
+                "KIP2012871448541300", "R0 Count" }, { "KIP2012871448541301", "Local Output Message Count" }, {
+                "KIP2012871448541302", "R1 Count" }, { "KIP2012871448541303", "Output Message Count" }, {
+                "KIP2012871448541304", "R0 Rate" }, { "KIP2012871448541305", "R1 Rate" }, {
+                "KIP2012871448541306", "Input Message Rate" }, { "KIP2012871448541307", "Program Input Message Rate" }, {
+                "KIP2012871448541308", "Transaction Rate" }, { "KIP2012871448541309", "Output Message Rate" }, {
+                "KIP2012871448541310", "Transaction Rates for Group  Interval " }, { "KIP2012871448541311",
+                "Transaction Rates for Group  Interval " }, { "KIP2012871448541312",
+                "Transaction Rates for Group  Interval " }, { "KIP2012871448541313",
+                "Group Details for Interval " }, { "KIP2012871448541314",
+                "\"Group Details for Interval \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTISU.INTNUM$"
+        }, { "KIP2012871448541315", "\"Group Details for Interval \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTISU.INTNUM$"
+        }, { "KIP2012871448541316", "\"Group Details for Interval \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTISU.INTNUM$"
+        }, { "KIP2012871448541317", "IMS RTA Interval Worst Group Detail" }, {
+                "KIP2012871448541318", "\"Group Items for Interval \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTISU.INTNUM$"
+        }, { "KIP2012871448541319", "\"Group Items for Interval \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTISU.INTNUM$"
+        }, { "KIP2012871448541320", "\"Group Items for Interval \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTISU.INTNUM$"
+        }, { "KIP2012871448541321", "Group Items for Interval " }, {
+                "KIP2012871448541322", "\"Group Items for Interval \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTISU.INTNUM$"
+        }, { "KIP2012871448541323", "R0 & R1 Response Time" }, { "KIP2012871448541324", "R0 & R1 Response Time" }, {
+                "KIP2012871448541325", "R0 & R1 Response Time" }, { "KIP2012871448541326", "R0 & R1 Response Rate" }, {
+                "KIP2012871448541327", "R0 & R1 Response Rate" }, { "KIP2012871448541328", "R0 & R1 Response Rate" }, {
+                "KIP2012871448541329", "IMS RTA Interval Worst Group Item Summary" }, {
+                "KIP2012871448541330", "RTA Worst Group - Slot " }, { "KIP2012871448541331",
+                "\"RTA Worst Group - Slot \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTSSU.SLONUM$ "
+        }, { "KIP2012871448541332", "\"RTA Worst Group - Slot \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTSSU.SLONUM$ "
+        }, { "KIP2012871448541333", "\"RTA Worst Group - Slot \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTSSU.SLONUM$ "
+        }, { "KIP2012871448541334", "\"R0 & R1 Times for Slot \" +$kfw.TableRow:ATTRIBUTE.KIP_LRTSSU.SLONUM$"
+        }, { "KIP2012871448541335", "\"R0 & R1 Times for Slot \" +$kfw.TableRow:ATTRIBUTE.KIP_LRTSSU.SLONUM$"
+        }, { "KIP2012871448541336", "\"R0 & R1 Times for Slot \" +$kfw.TableRow:ATTRIBUTE.KIP_LRTSSU.SLONUM$"
+        }, { "KIP2012871448541337", "\"R0 & R1 Trans for Slot \" +$kfw.TableRow:ATTRIBUTE.KIP_LRTSSU.SLONUM$"
+        }, { "KIP2012871448541338", "\"R0 & R1 Trans for Slot \" +$kfw.TableRow:ATTRIBUTE.KIP_LRTSSU.SLONUM$"
+        }, { "KIP2012871448541339", "\"R0 & R1 Trans for Slot \" +$kfw.TableRow:ATTRIBUTE.KIP_LRTSSU.SLONUM$"
+        }, { "KIP2012871448541340", "IMS RTA Slot Worst Group" }, {
+                "KIP2012871448541341", "RTA Slot Summary for Group " }, {
+                "KIP2012871448541342", "\"RTA Slot Summary for Group \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTG02.GRPNO$"
+        }, { "KIP2012871448541343", "\"RTA Slot Summary for Group \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTG02.GRPNO$"
+        }, { "KIP2012871448541344", "\"RTA Slot Summary for Group \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTG02.GRPNO$"
+        }, { "KIP2012871448541345", "R0 & R1 Response Times for Slots 1-24" }, {
+                "KIP2012871448541346", "R0 & R1 Response Times for Slots 1-24" }, { "KIP2012871448541347",
+                "R0 & R1 Response Times for Slots 1-24" }, { "KIP2012871448541348",
+                "R0 & R1 Transaction Counts for Slots 1-24" }, { "KIP2012871448541349",
+                "R0 & R1 Transaction Counts for Slots 1-24" }, { "KIP2012871448541350",
+                "R0 & R1 Transaction Counts for Slots 1-24" }, { "KIP2012871448541351",
+                "R0 & R1 Response Times for Slots 25-48" }, { "KIP2012871448541352",
+                "R0 & R1 Response Times for Slots 25-48" }, { "KIP2012871448541353",
+                "R0 & R1 Response Times for Slots 25-48" }, { "KIP2012871448541354",
+                "R0 & R1 Transaction Counts for Slots 25-48" }, { "KIP2012871448541355",
+                "R0 & R1 Transaction Counts for Slots 25-48" }, { "KIP2012871448541356",
+                "R0 & R1 Transaction Counts for Slots 25-48" }, { "KIP2012871448541357",
+                "IMS RTA Slot Worst Group Details" }, {
+                "KIP2012871448541358", "\"RTA Slot Summary for Group \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTG02.GRPNO$"
+        }, { "KIP2012871448541359", "\"RTA Slot Summary for Group \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTG02.GRPNO$"
+        }, { "KIP2012871448541360", "\"RTA Slot Summary for Group \"+$kfw.TableRow:ATTRIBUTE.KIP_LRTG02.GRPNO$"
+        }, { "KIP2012871448541361", "RTA Slot Summary for Group " }, {
+                "KIP2012871448541362", "R0 & R1 Response Times for Slots 1-24" }, { "KIP2012871448541363",
+                "R0 & R1 Response Times for Slots 1-24" }, { "KIP2012871448541364",
+                "R0 & R1 Response Times for Slots 1-24" }, { "KIP2012871448541365",
+                "R0 & R1 Transaction Counts for Slots 1-24" }, { "KIP2012871448541366",
+                "R0 & R1 Transaction Counts for Slots 1-24" }, { "KIP2012871448541367",
+                "R0 & R1 Transaction Counts for Slots 1-24" }, { "KIP2012871448541368",
+                "R0 & R1 Response Times for Slots 25-48" }, { "KIP2012871448541369",
+                "R0 & R1 Response Times for Slots 25-48" }, { "KIP2012871448541370",
+                "R0 & R1 Response Times for Slots 25-48" }, { "KIP2012871448541371",
+                "R0 & R1 Transaction Counts for Slots 25-48" }, { "KIP2012871448541372",
+                "R0 & R1 Transaction Counts for Slots 25-48" }, { "KIP2012871448541373",
+                "R0 & R1 Transaction Counts for Slots 25-48" }, { "KIP2012871448541374",
+                "IMS RTA Group Details for All Slots" }, { "KIP2012871448541375", "Empty View" }, {
+                "KIP2012871448541376", "RTA First 50 Exceptions" }, { "KIP2012871448541377", "RTA First 50 Exceptions" }, {
+                "KIP2012871448541378", "RTA First 50 Exceptions" }, { "KIP2012871448541379", "RTA First 50 Exceptions" }, {
+                "KIP2012871448541380", "RTA First 50 Exceptions" }, { "KIP2012871448541381", "Avg Resp Time" }, {
+                "KIP2012871448541382", "Input Time" }, { "KIP2012871448541383", "Input Time" }, {
+                "KIP2012871448541384", "Input Time" }, { "KIP2012871448541385", "Input Time" }, {
+                "KIP2012871448541386", "Input Time" }, { "KIP2012871448541387", "Program Input Time" }, {
+                "KIP2012871448541388", "Program Input Time" }, { "KIP2012871448541389", "Program Input Time" }, {
+                "KIP2012871448541390", "Avg Resp Time" }, { "KIP2012871448541391", "Program Input Time" }, {
+                "KIP2012871448541392", "Program Input Time" }, { "KIP2012871448541393", "Avg Resp Time" }, {
+                "KIP2012871448541394", "Process Time" }, { "KIP2012871448541395", "Process Time" }, {
+                "KIP2012871448541396", "Process Time" }, { "KIP2012871448541397", "Process Time" }, {
+                "KIP2012871448541398", "Process Time" }, { "KIP2012871448541399", "Local Output Time" }, {
+                "KIP2012871448541400", "Local Output Time" }, { "KIP2012871448541401", "Local Output Time" }, {
+                "KIP2012871448541402", "Avg Resp Time" }, { "KIP2012871448541403", "Local Output Time" }, {
+                "KIP2012871448541404", "Local Output Time" }, { "KIP2012871448541405", "Avg Resp Time" }, {
+                "KIP2012871448541406", "R0 Time" }, { "KIP2012871448541407", "R0 Time" }, { "KIP2012871448541408",
+                "R0 Time" }, { "KIP2012871448541409", "R0 Time" }, { "KIP2012871448541410", "R0 Time" }, {
+                "KIP2012871448541411", "R1 Time" }, { "KIP2012871448541412", "R1 Time" }, { "KIP2012871448541413",
+                "R1 Time" }, { "KIP2012871448541414", "Avg Resp Time" }, {
+                "KIP2012871448541415", "R1 Time" }, { "KIP2012871448541416", "R1 Time" }, {
+                "KIP2012871448541417", "IMS RTA First 50 Exceptions" }, {
+                "KIP2012871448541418", "HSSP Buffer Utilization" }, { "KIP2012871448541419",
+                "HSSP Buffer Utilization" }, { "KIP2012871448541420", "HSSP Buffer Utilization" }, {
+                "KIP2012871448541421", "CIs in Dependent Overflow" }, {
+                "KIP2012871448541422", "CI Counters" }, { "KIP2012871448541423", "CI Counters" }, {
+                "KIP2012871448541424", "CI Counters" }, {
+                "KIP2012871448541425", "Fast Path Data Entry Databases" }, {
+                "KIP2012871448541426", "Fast Path Data Entry Databases" }, {
+                "KIP2012871448541427", "Fast Path Data Entry Databases" }, {
+                "KIP2012871448541428", "Fast Path Data Entry Databases" }, {
+                "KIP2012871448541429", "IMS Fast Path DEDB Activity Free CIs" }, {
+                "KIP2012871448541430", "Data Entry Database with % Free CIs in overflow" }, {
+                "KIP2012871448541431", "IMS Health" }, { "KIP2012871448541432", "IMS Health" }, {
+                "KIP2012871448541433", "IMS Health" }, { "KIP2012871448541434", "IMS Health" }, {
+                "KIP2012871448541435", "Footer" }, { "KIP2012871448541436", "IMS Health" }, {
+                "KIP2012871448541437", "Total Message ENQ/DEQ Rates" },
+                { "KIP2012871448541438", "Total Message ENQ/DEQ Rates" }, { "KIP2012871448541439",
+                        "Total Message ENQ/DEQ Rates" }, { "KIP2012871448541440", "Total ENQ Rate" }, {
+                "KIP2012871448541441", "Total DEQ Rate" }, { "KIP2012871448541442",
+                        "Total Message ENQ/DEQ Rates" }, { "KIP2012871448541443", "Total Message ENQ/DEQ Rates" }, {
+                "KIP2012871448541444", "Control CPU Percent" }, { "KIP2012871448541445", "Dependent CPU Percent" }, {
+                "KIP2012871448541446", "CPU Percent for Control and Dependent Regions" }, { "KIP2012871448541447",
+                "CPU Percent for Control and Dependent Regions" }, { "KIP2012871448541448",
+                "CPU Percent for Control and Dependent Regions" }, { "KIP2012871448541449",
+                "CPU Percent for Control and Dependent Regions" }, { "KIP2012871448541450",
+                "CPU Percent for Control and Dependent Regions" }, { "KIP2012871448541451", "Total I/O Rate" }, {
+                "KIP2012871448541452", "Total Paging Rate" }, { "KIP2012871448541453",
+                "Paging and I/O Rates for all IMS address spaces" }, { "KIP2012871448541454",
+                "Paging and I/O Rates for all IMS address spaces" }, { "KIP2012871448541455",
+                "Paging and I/O Rates for all IMS address spaces" }, { "KIP2012871448541456",
+                "Paging and I/O Rates for all IMS address spaces" }, { "KIP2012871448541457",
+                "Paging and I/O Rates for all IMS address spaces" }, { "KIP2012871448541458",
+                "Total Transaction queue depth and rate" }, { "KIP2012871448541459",
+                "Total Transaction queue depth and rate" }, { "KIP2012871448541460",
+                "Total Transaction queue depth and rate" }, { "KIP2012871448541461",
+                "Total Transaction Queue" }, { "KIP2012871448541462", "Total Transaction Rate" }, {
+                "KIP2012871448541463", "Total Transaction queue depth and rate" }, { "KIP2012871448541464",
+                "Total Transaction queue depth and rate" }, { "KIP2012871448541465", "IMS Health" }, {
+                "KIP2012871448541466", "Transaction Activity" }, { "KIP2012871448541467",
+                "Fast Path Balancing Groups" }, { "KIP2012871448541468", "IMS Address Spaces" }, {
+                "KIP2012871448541469", "RTA Group Summary" }, { "KIP2012871448541470", "Device Activity" }, {
+                "KIP2012871448541471", "Common Page-In Rate" }, { "KIP2012871448541472", "Private Page-In Rate" }, {
+                "KIP2012871448541473", "EXCP Rate" }, { "KIP2012871448541474", "Rate" }, {
+                "KIP2012871448541475", "TCB CPU Percentage" }, { "KIP2012871448541476",
+                "SRB CPU Percentage" }, { "KIP2012871448541477", "Percent" }, { "KIP2012871448541478",
+                "IMS Address Spaces" }, { "KIP2012871448541479", "IMS Address Spaces" }, {
+                "KIP2012871448541480", "IMS Address Spaces" }, { "KIP2012871448541481", "Paging and EXCP" }, {
+                "KIP2012871448541482", "Paging and EXCP" }, { "KIP2012871448541483", "Paging and EXCP" }, {
+                "KIP2012871448541484", "Common Page-In Rate" }, { "KIP2012871448541485", "Private Page-In Rate" }, {
+                "KIP2012871448541486", "EXCP Rate" }, { "KIP2012871448541487", "Rate" }, {
+                "KIP2012871448541488", "TCB CPU Percentage" }, { "KIP2012871448541489", "SRB CPU Percentage" }, {
+                "KIP2012871448541490", "Percent" }, { "KIP2012871448541491",
+                "CPU Usage for TCB and SRB" }, { "KIP2012871448541492",
+                        "CPU Usage for TCB and SRB" }, { "KIP2012871448541493", "CPU Usage for TCB and SRB" }, {
+                "KIP2012871448541494", "UOW Rates" }, { "KIP2012871448541495", "UOW Rates" }, {
+                "KIP2012871448541496", "UOW Rates" }, { "KIP2012871448541497", "UOW Input Rate" }, {
+                "KIP2012871448541498", "UOW Processed Rate" }, { "KIP2012871448541499", "UOW Rates" }, {
+                "KIP2012871448541500", "UOW Rates" }, { "KIP2012871448541501",
+                        "Detailed Thread Activity (Active, Available, Unavailable)" }, {
+                "KIP2012871448541502", "Detailed Thread Activity (Active, Avail, Unavail)" }, {
+                "KIP2012871448541503", "IMS Dependent Regions" }, { "KIP2012871448541504",
+                        "IMS Dependent Regions" }, { "KIP2012871448541505", "IMS Dependent Regions" }, {
+                "KIP2012871448541506", "Dependent Region Counters" }, { "KIP2012871448541507",
+                        "Dependent Region Counters" }, { "KIP2012871448541508", "Dependent Region Counters" }, {
+                "KIP2012871448541509", "Dependent Region Counters (Per Schedule)" }, { "KIP2012871448541510",
+                        "Dependent Region Counters (Per Schedule)" }, { "KIP2012871448541511",
+                        "Dependent Region Counters (Per Schedule)" }, { "KIP2012871448541512",
+                        "Dependent Region Counters (Per Schedule)" }, { "KIP2012871448541513",
+                        "Dependent Region Counters (Per Schedule)" }, { "KIP2012871448541514", "RDS Timeout" }, {
+                "KIP2012871448541515", "RDS Interval" }, { "KIP2012871448541516",
+                        "Fast Path Data Entry Databases" }, { "KIP2012871448541517",
+                        "Fast Path Data Entry Databases" }, { "KIP2012871448541518",
+                        "Fast Path Data Entry Databases" }, { "KIP2012871448541519", "HSSP Buffer Utilization" }, {
+                "KIP2012871448541520", "HSSP Buffer Utilization" }, { "KIP2012871448541521",
+                        "HSSP Buffer Utilization" }, { "KIP2012871448541522", "CI Counters" }, {
+                "KIP2012871448541523", "CI Counters" }, { "KIP2012871448541524", "CI Counters" }, {
+                "KIP2012871448541525", "CIs in Dependent Overflow" }, { "KIP2012871448541526",
+                        "IMS Fast Path DEDB Activity" }, { "KIP2012871448541527", "Local Lock Conflicts" }, {
+                "KIP2012871448541528", "Local Lock Conflicts" }, { "KIP2012871448541529", "Local Lock Conflicts" }, {
+                "KIP2012871448541530", "Local Lock Conflicts Elapsed Time" }, { "KIP2012871448541531",
+                        "Local Lock Conflicts Elapsed Time" }, { "KIP2012871448541532",
+                        "Local Lock Conflicts Elapsed Time" }, { "KIP2012871448541533", "Elapsed Lock Time" }, {
+                "KIP2012871448541534", "IMS Local Lock Conflicts" }, { "KIP2012871448541535",
+                        "Transactions with Worst R0 Response Times" }, { "KIP2012871448541536",
+                        "Transactions with Worst R0 Response Times" }, { "KIP2012871448541537",
+                        "Transactions with Worst R0 Response Times" }, { "KIP2012871448541538",
+                        "Input and Process Times of Transactions with Worst R0 Times" }, {
+                "KIP2012871448541539", "Input and Process Times of Transactions with Worst R0 Times" }, {
+                "KIP2012871448541540", "Input and Process Times of Transactions with Worst R0 Times" }, {
+                "KIP2012871448541541", "Transactions with Worst R0 Times" }, { "KIP2012871448541542",
+                        "Transactions with Worst R0 Times" }, { "KIP2012871448541543",
+                        "Transactions with Worst R0 Times" }, { "KIP2012871448541544",
+                        "LTERMs with Worst R1 Times" }, { "KIP2012871448541545",
+                        "LTERMs with Worst R1 Times" }, { "KIP2012871448541546", "LTERMs with Worst R1 Times" }, {
+                "KIP2012871448541547", "Logical Terminals with Worst R1 Response Times" }, {
+                "KIP2012871448541548", "Logical Terminals with Worst R1 Response Times" }, {
+                "KIP2012871448541549", "Logical Terminals with Worst R1 Response Times" }, {
+                "KIP2012871448541550", "IMS RMON Worst Response Times" }, { "KIP2012871448541551",
+                        "RTA Group - Queuing Time" }, { "KIP2012871448541552", "RTA Group - Queuing Time" }, {
+                "KIP2012871448541553", "RTA Group - Queuing Time" }, { "KIP2012871448541554",
+                        "RTA Group - Response Time" }, { "KIP2012871448541555", "RTA Group - Response Time" }, {
+                "KIP2012871448541556", "RTA Group - Response Time" }, { "KIP2012871448541557",
+                        "Response Time Analysis - Group Summary" }, { "KIP2012871448541558",
+                        "Response Time Analysis - Group Summary" }, { "KIP2012871448541559",
+                        "Response Time Analysis - Group Summary" }, { "KIP2012871448541560",
+                        "IMS RTA Group Summary" }, { "KIP2012871448541561",
+                        "IMS RTA Interval R0 Response Time Summary " }, { "KIP2012871448541562",
+                        "IMS RTA Interval R0 Response Time Summary " }, { "KIP2012871448541563",
+                        "IMS RTA Interval R0 Response Time Summary " }, { "KIP2012871448541564",
+                        "Elapsed Time All Intervals" }, { "KIP2012871448541565",
+                        "Elapsed Time All Intervals" }, { "KIP2012871448541566", "Elapsed Time All Intervals" }, {
+                "KIP2012871448541567", "Interval 1 - R0 Response Times" }, { "KIP2012871448541568",
+                        "Interval 1 - R0 Response Times" }, { "KIP2012871448541569",
+                        "Interval 1 - R0 Response Times" }, { "KIP2012871448541570",
+                        "Interval 2 - R0 Response Time" }, { "KIP2012871448541571",
+                        "Interval 2 - R0 Response Time" }, { "KIP2012871448541572", "Interval 2 - R0 Response Time" }, {
+                "KIP2012871448541573", "Interval 3 - R0 Response Time" }, { "KIP2012871448541574",
+                        "Interval 3 - R0 Response Time" }, { "KIP2012871448541575", "Interval 3 - R0 Response Time" }, {
+                "KIP2012871448541576", "RTA Item - Queuing Time" }, { "KIP2012871448541577",
+                        "RTA Item - Queuing Time" }, { "KIP2012871448541578", "RTA Item - Queuing Time" }, {
+                "KIP2012871448541579", "R0 Time" }, { "KIP2012871448541580", "R1 Time" }, {
+                "KIP2012871448541581", "RTA Item - Response Time" }, { "KIP2012871448541582",
+                        "RTA Item - Response Time" }, { "KIP2012871448541583", "RTA Item - Response Time" }, {
+                "KIP2012871448541584", "Response Time Analyzer - Item Summary" }, { "KIP2012871448541585",
+                        "Response Time Analyzer - Item Summary" }, { "KIP2012871448541586",
+                        "Response Time Analyzer - Item Summary" }, { "KIP2012871448541587",
+                        "IMS RTA Group Item Summary" }, { "KIP2012871448541588", "Dockip:VSAMOSAM.EXCPCNT64" }, {
+                "KIP2012871448541589", "Dockip:VSAMSUBP.READS64" }, { "KIP2012871448541590",
+                        "Dockip:VSAMSUBP.FINPOOL64" }, { "KIP2012871448541591", "Dockip:VSAMSUBP.RETRBA64" }, {
+                "KIP2012871448541592", "Dockip:VSAMSUBP.RETKEY64" }, { "KIP2012871448541593",
+                        "Dockip:VSAMSUBP.ALTERS64" }, { "KIP2012871448541594", "Dockip:VSAMSUBP.CREATES64" }, {
+                "KIP2012871448541595", "Dockip:VSAMSUBP.WRITES64" }, { "KIP2012871448541596",
+                        "Dockip:VSAMSUBP.SYNCS64" }, { "KIP2012871448541597", "Elapsed Lock Time" }, {
+                "KIP2012871448541598", "Syncpoint Elapsed Time" }, {
+                "KIP2012871448541599", "Footer" }, { "KIP2012871448541600",
+                        "DBCTL Thread Summaries by Data Sharing Group" }, { "KIP2012871448541601",
+                        "DBCTL Thread Summaries by Data Sharing Group" }, { "KIP2012871448541602",
+                        "DBCTL Thread Summaries by Data Sharing Group" }, { "KIP2012871448541603",
+                        "DBCTL Thread Summaries by Data Sharing Group" }, { "KIP2012871448541604",
+                        "DBCTL Thread Summaries by Data Sharing Group" }, { "KIP2012871448541605",
+                        "Active Threads" }, { "KIP2012871448541606", "Available Threads" }, { "KIP2012871448541607",
+                        "Unavailable Threads" }, { "KIP2012871448541608", "Indoubt Threads" }, {
+                "KIP2012871448541609", "Thread Counts" }, { "KIP2012871448541610", "Thread Counts" }, {
+                "KIP2012871448541611", "Thread Counts" }, { "KIP2012871448541612", "Thread Counts" }, {
+                "KIP2012871448541613", "Thread Counts" }, { "KIP2012871448541614", "UOW Input Rate" }, {
+                "KIP2012871448541615", "UOW Processed Rate" }, { "KIP2012871448541616", "UOW Rates" }, {
+                "KIP2012871448541617", "UOW Rates" }, { "KIP2012871448541618", "UOW Rates" }, {
+                "KIP2012871448541619", "UOW Rates" }, { "KIP2012871448541620", "UOW Rates" }, {
+                "KIP2012871448541621", "IMS DBCTL Thread Summaries" }, { "KIP2012871448541622",
+                        "DBCTL thread summaries by data sharing group" }, { "KIP2012871448541623",
+                        "Show DBCTL thread summaries by CCTL (CICS)" }, { "KIP2012871448541624",
+                        "IMS DBCTL Thread Summaries" }, { "KIP2012871448541625",
+                        "Display DBCTL Thread Summaries by CCTL (CICS)" }, { "KIP2012871448541626",
+                        "Coupling Facility Structures" }, { "KIP2012871448541627",
+                        "Obtain Coupling Facility Structure Information (V420.2)" }, { "KIP2012871448541628",
+                        "Global Lock Conflicts" }, { "KIP2012871448541629",
+                        "Obtain global lock information (V420.5)" }, { "KIP2012871448541630", "IMS Address Spaces" }, {
+                "KIP2012871448541631", "Retrieve information about address spaces for IMS system (V420.2)" }, {
+                "KIP2012871448541632", "IMS All RTA Interval Summary" }, {
+                "KIP2012871448541633", "Obtain RTA Interval Summary information for All Systems (V420.4)" }, {
+                "KIP2012871448541634", "IMS All RTA Time Of Day Summary" }, {
+                "KIP2012871448541635", "Obtain RTA Time of Day Summary information for All Systems (V420.4)" }, {
+                "KIP2012871448541636", "IMS DBCTL Thread Call Statistics" }, {
+                "KIP2012871448541637", "Obtain Call Statistics for Active Threads (V420.5)" }, {
+                "KIP2012871448541638", "IMS DBCTL Thread Detail for CICS" }, {
+                "KIP2012871448541639", "Obtain Detail Data for single DBCTL Thread (V420.3)" }, {
+                "KIP2012871448541640", "IMS DBCTL Thread Detail for IMS" }, {
+                "KIP2012871448541641", "Obtain Detail Data for single DBCTL Thread (V420.3)" }, {
+                "KIP2012871448541642", "IMS DBCTL Thread Details" }, {
+                "KIP2012871448541643", "Obtain Detail Data for DBCTL Threads (V420.3)" }, {
+                "KIP2012871448541644", "IMS DBCTL Thread Details" }, {
+                "KIP2012871448541645", "Obtain Detail Data for DBCTL Threads (V420.5)" }, {
+                "KIP2012871448541646", "IMS DBCTL Thread Summaries" }, {
+                "KIP2012871448541647", "Obtain Summary Information for DBCTL Threads (V420.3)" }, {
+                "KIP2012871448541648", "IMS DBCTL Thread Summaries" }, {
+                "KIP2012871448541649", "Display DBCTL summary data for each IMS (V420.3)" }, {
+                "KIP2012871448541650", "IMS Dependent Region DLI Calls" }, {
+                "KIP2012871448541651", "Retrieve information about Dependent region DLI Calls (V420.5)" }, {
+                "KIP2012871448541652", "IMS Dependent Region for DB2" }, {
+                "KIP2012871448541653", "Retrieve information about single dependent region (V420.5)" }, {
+                "KIP2012871448541654", "IMS Dependent Region for IMS" }, {
+                "KIP2012871448541655", "Retrieve information about single dependent region (V420.5)" }, {
+                "KIP2012871448541656", "IMS Dependent Regions" }, {
+                "KIP2012871448541657", "Retrieve information about dependent regions (V420.5)" }, {
+                "KIP2012871448541658", "IMS External Subsystems" }, {
+                "KIP2012871448541659", "Retrieve information about external subsystems (V420.5)" }, {
+                "KIP2012871448541660", "IMS External Subsystems Summary" }, {
+                "KIP2012871448541661", "Retrieve information about external subsystems (V420.5)" }, {
+                "KIP2012871448541662", "IMS Fast Path DEDB Activity Free CIs" }, {
+                "KIP2012871448541663", "Retrieve information about data entry databases (V420.5)" }, {
+                "KIP2012871448541664", "IMS Fast Path Regions" }, {
+                "KIP2012871448541665", "Retrieve information about fast path regions (V420.5)" }, {
+                "KIP2012871448541666", "IMS Health" }, {
+                "KIP2012871448541667", "Retrieve health information about an IMS system(V420)" }, {
+                "KIP2012871448541668", "IMS Health Summary" }, {
+                "KIP2012871448541669", "Retrieve health information about all IMS systems(V420)" }, {
+                "KIP2012871448541670", "IMS Local Lock Conflicts" }, {
+                "KIP2012871448541671", "Retrieve Local Lock Conflicts (V420.5)" }, {
+                "KIP2012871448541672", "IMS Local Locks Held" }, {
+                "KIP2012871448541673", "Retrieve Local Locks Held for Dependent Region (V420.5)" }, {
+                "KIP2012871448541674", "IMS OSAM BP Statistics" }, {
+                "KIP2012871448541675", "Retrieve information about POOL statistics (V420.2)" }, {
+                "KIP2012871448541676", "IMS OSAM Delta SubPool Statistics" }, {
+                "KIP2012871448541677", "Retrieve delta information about SubPool statistics (V420.2)" }, {
+                "KIP2012871448541678", "IMS OSAM SubPool Statistics" }, {
+                "KIP2012871448541679", "Retrieve information about SubPool statistics (V420.2)" }, {
+                "KIP2012871448541680", "IMS OSAM Subpool Statistics" }, {
+                "KIP2012871448541681", "Retrieve information about OSAM SUBPOOLs (420.2)" }, {
+                "KIP2012871448541682", "IMS RTA Interval Summary" }, {
+                "KIP2012871448541683", "Obtain RTA Interval Summary information (420.4)" }, {
+                "KIP2012871448541684", "IMS RTA Minutes Group Summary" }, {
+                "KIP2012871448541685", "Obtain RTA GRSP R1 information at the Group level (V420.4)" }, {
+                "KIP2012871448541686", "IMS RTA Minutes Group Summary 1" }, {
+                "KIP2012871448541687", "Obtain RTA information at the Group level (V420.4)" }, {
+                "KIP2012871448541688", "IMS RTA Minutes Item Summary" }, {
+                "KIP2012871448541689", "Obtain RTA information at the Item level (V420.4)" }, {
+                "KIP2012871448541690", "IMS RTA Minutes Item Summary 1" }, {
+                "KIP2012871448541691", "Obtain RTA information at the Item level (V420.4)" }, {
+                "KIP2012871448541692", "IMS RTA Slot Summary" }, {
+                "KIP2012871448541693", "Obtain RTA Slot Summary information (V420.4)" }, {
+                "KIP2012871448541694", "IMS Single Dependent Regions" }, {
+                "KIP2012871448541695", "Retrieve information about a dependent region (V420.5)" }, {
+                "KIP2012871448541696", "IMS VSAM Subpool Statistics" }, {
+                "KIP2012871448541697", "Retrieve information about VSAM SUBPOOLs (V420.2)" }, {
+                "KIP2012871448541698", "IMS VSAM/OSAM Activity" }, {
+                "KIP2012871448541699", "Retrieve information about VSAM/OSAM usage (V420.2)" }, {
+                "KIP2012871448541700", "Transaction database calls high" }, {
+                "KIP2012871448541701", "Transaction ESAF calls high" }, {
+                "KIP2012871448541702", "Transaction elapsed time high" }, {
+                "KIP2012871448541703", "Transaction OSAM reads high" }, {
+                "KIP2012871448541704", "Transaction total database IO high" }, {
+                "KIP2012871448541705", "Transaction VSAM reads high" }, {
+                "KIP20151051626551000", "IMSPLEX SubNodes" }, {
+                "KIP20151051626551001", "Default" }, {
+                "KIP20151051626551002", "Monitored IMS Systems" }, {
+                "KIP20151051626551003", "Monitored IMS Systems" }, {
+                "KIP20151051626551004", "Monitored IMS Systems" }, {
+                "KIP20151051626551005", "Data Sharing and Shared Queues Groups" }, {
+                "KIP20151051626551006", "Data Sharing and Shared Queues Groups" }, {
+                "KIP20151051626551007", "Data Sharing and Shared Queues Groups" }, {
+                "KIP20151051626551008", "IMSPLEX SubNodes" }, {
+                "KIP20151051626551009", "Default" }, {
+                "KIP20151051626551010", "Data Sharing and Shared Queues Groups" }, {
+                "KIP20151051626551011", "Data Sharing and Shared Queues Groups" }, {
+                "KIP20151051626551012", "Data Sharing and Shared Queues Groups" }, {
+                "KIP20151051626551013", "Monitored IMS Systems" }, {
+                "KIP20151051626551014", "Monitored IMS Systems" }, {
+                "KIP20151051626551015", "Monitored IMS Systems" }, {
+                "KIP20151051626551016", "Monitored IMS Systems" }, {
+                "KIP20151051626551017", "Multiple Systems Coupling - Logical Links" }, {
+                "KIP20151051626551018", "Multiple Systems Coupling - Logical Links" }, {
+                "KIP20151051626551019", "Multiple Systems Coupling - Logical Links" }, {
+                "KIP20151051626551020", "Multiple Systems Coupling - Logical Links" }, {
+                "KIP20151051626551021", "Multiple Systems Coupling - Logical Links" }, {
+                "KIP20151051626551022", "Multiple Systems Coupling - Logical Links" }, {
+                "KIP20151051626551023", "IMS MSC - Logical Links" }, {
+                "KIP20151051626551024", "Logical MSC Links" }, {
+                "KIP20151051626551025", "Multiple Systems Coupling - Physical Links" }, {
+                "KIP20151051626551026", "Multiple Systems Coupling - Physical Links" }, {
+                "KIP20151051626551027", "Multiple Systems Coupling - Physical Links" }, {
+                "KIP20151051626551028", "Queuing Statistics" }, {
+                "KIP20151051626551029", "Queuing Statistics" }, {
+                "KIP20151051626551030", "Queuing Statistics" }, {
+                "KIP20151051626551031", "Sessions" }, {
+                "KIP20151051626551032", "Sessions" }, {
+                "KIP20151051626551033", "Sessions" }, {
+                "KIP20151051626551034", "IMS MSC - Physical Links" }, {
+                "KIP20151051626551035", "VSAM Subpool Statistics" }, {
+                "KIP20151051626551036", "VSAM Subpool Statistics" }, {
+                "KIP20151051626551037", "VSAM Subpool Statistics" }, {
+                "KIP20151051626551038", "Delta Counters" }, {
+                "KIP20151051626551039", "Delta Counters" }, {
+                "KIP20151051626551040", "Delta Counters" }, {
+                "KIP20151051626551041", "VSAM Reads Extended Precision" }, {
+                "KIP20151051626551042", "Found in Pool Extended Precision" }, {
+                "KIP20151051626551043", "Retrieved By RBA Extended Precision" }, {
+                "KIP20151051626551044", "Retrieved By Key Extended Precision" }, {
+                "KIP20151051626551045", "Records Altered Extended Precision" }, {
+                "KIP20151051626551046", "Records Created Extended Precision" }, {
+                "KIP20151051626551047", "VSAM Writes Extended Precision" }, {
+                "KIP20151051626551048", "Sync Points Extended Precision" }, {
+                "KIP20151051626551049", "Total Counters" }, {
+                "KIP20151051626551050", "Total Counters" }, {
+                "KIP20151051626551051", "Total Counters" }, {
+                "KIP20151051626551052", "IMS VSAM Subpool Statistics" }, {
+                "KIP20151051626551053", "Monitored IMS Systems" }, {
+                "KIP20151051626551054", "Monitored IMS Systems" }, {
+                "KIP20151051626551055", "Monitored IMS Systems" }, {
+                "KIP20151051626551056", "Data Sharing and Shared Queue Groups" }, {
+                "KIP20151051626551057", "Data Sharing and Shared Queue Groups" }, {
+                "KIP20151051626551058", "Data Sharing and Shared Queue Groups" }, {
+                "KIP20151051626551059", "IMS, DSGROUP, and SQGROUP Status" }, {
+                "KIP20151051626551060", "Information on IMS systems, data sharing groups, and shared queues groups" }, {
+                "KIP20151051626551061", "Monitored IMS Systems Table View:530" }, {
+                "KIP20151051626551062", "Obtain list of all IMS components being monitored" }, {
+                "KIP2015133155381000", "Coupling Facility Structures" }, {
+                "KIP2015133155381001", "Obtain Coupling Facility Structure Information (V420.2)" }, {
+                "KIP2015133155381002", "Global Lock Conflicts" }, {
+                "KIP2015133155381003", "Obtain global lock information (V420.5)" }, {
+                "KIP2015133155381004", "IMS Active Transactions" }, {
+                "KIP2015133155381005", "Retrieve Active Transaction information (V530)" }, {
+                "KIP2015133155381006", "IMS Address Spaces" }, {
+                "KIP2015133155381007", "Retrieve information about address spaces for IMS system (V530)" }, {
+                "KIP2015133155381008", "IMS Address Spaces" }, {
+                "KIP2015133155381009", "Retrieve information about address spaces for IMS system (V420.2)" }, {
+                "KIP2015133155381010", "IMS All RTA Interval Summary" }, {
+                "KIP2015133155381011", "Obtain RTA Interval Summary information for All Systems (530)" }, {
+                "KIP2015133155381012", "IMS All RTA Interval Summary" }, {
+                "KIP2015133155381013", "Obtain RTA Interval Summary information for All Systems (V420.4)" }, {
+                "KIP2015133155381014", "IMS All RTA Time Of Day Summary" }, {
+                "KIP2015133155381015", "Obtain RTA Time of Day Summary information for All Systems (530)" }, {
+                "KIP2015133155381016", "IMS All RTA Time Of Day Summary" }, {
+                "KIP2015133155381017", "Obtain RTA Time of Day Summary information for All Systems (V420.4)" }, {
+                "KIP2015133155381018", "IMS DBCTL Thread Call Statistics" }, {
+                "KIP2015133155381019", "Obtain Call Statistics for Active Threads (V420.5)" }, {
+                "KIP2015133155381020", "IMS DBCTL Thread Detail for CICS" }, {
+                "KIP2015133155381021", "Obtain Detail Data for single DBCTL Thread (V420.3)" }, {
+                "KIP2015133155381022", "IMS DBCTL Thread Detail for IMS" }, {
+                "KIP2015133155381023", "Obtain Detail Data for single DBCTL Thread (V420.3)" }, {
+                "KIP2015133155381024", "IMS DBCTL Thread Details" }, {
+                "KIP2015133155381025", "Obtain Detail Data for DBCTL Threads (V420.5)" }, {
+                "KIP2015133155381026", "IMS DBCTL Thread Details" }, {
+                "KIP2015133155381027", "Obtain Detail Data for DBCTL Threads (V420.3)" }, {
+                "KIP2015133155381028", "IMS DBCTL Thread Summaries" }, {
+                "KIP2015133155381029", "Obtain Summary Information for DBCTL Threads (V420.3)" }, {
+                "KIP2015133155381030", "IMS DBCTL Thread Summaries" }, {
+                "KIP2015133155381031", "Display DBCTL summary data for each IMS (V420.3)" }, {
+                "KIP2015133155381032", "IMS Dependent Region DLI Calls" }, {
+                "KIP2015133155381033", "Retrieve information about Dependent region DLI Calls (V420.5)" }, {
+                "KIP2015133155381034", "IMS Dependent Region DLI Calls" }, {
+                "KIP2015133155381035", "Retrieve information about Dependent region DLI Calls (V530)" }, {
+                "KIP2015133155381036", "IMS Dependent Region for DB2" }, {
+                "KIP2015133155381037", "Retrieve information about single dependent region (V420.5)" }, {
+                "KIP2015133155381038", "IMS Dependent Region for DB2" }, {
+                "KIP2015133155381039", "Retrieve information about single dependent region (V530)" }, {
+                "KIP2015133155381040", "IMS Dependent Region for IMS" }, {
+                "KIP2015133155381041", "Retrieve information about single dependent region (V420.5)" }, {
+                "KIP2015133155381042", "IMS Dependent Region for IMS" }, {
+                "KIP2015133155381043", "Retrieve information about single dependent region (V530)" }, {
+                "KIP2015133155381044", "IMS Dependent Regions" }, {
+                "KIP2015133155381045", "Retrieve information about dependent regions (V420.5)" }, {
+                "KIP2015133155381046", "IMS Dependent Regions" }, {
+                "KIP2015133155381047", "Retrieve information about dependent regions (V530)" }, {
+                "KIP2015133155381048", "IMS External Subsystems" }, {
+                "KIP2015133155381049", "Retrieve information about external subsystems (V420.5)" }, {
+                "KIP2015133155381050", "IMS External Subsystems Summary" }, {
+                "KIP2015133155381051", "Retrieve information about external subsystems (V420.5)" }, {
+                "KIP2015133155381052", "IMS Fast Path Regions" }, {
+                "KIP2015133155381053", "Retrieve information about fast path regions (V420.5)" }, {
+                "KIP2015133155381054", "IMS Fast Path Regions" }, {
+                "KIP2015133155381055", "Retrieve information about fast path regions (V530)" }, {
+                "KIP2015133155381056", "IMS HALDB Partition Data" }, { "KIP2015133155381057",
+                        "Retrieve HALDB Partition information (V530)" }, {
+                "KIP2015133155381058", "IMS HALDB Summary" }, { "KIP2015133155381059",
+                        "Retrieve HALDB Summary information (V530)" }, {
+                "KIP2015133155381060", "IMS Health" }, { "KIP2015133155381061",
+                        "Retrieve health information about an IMS system(V530)" }, {
+                "KIP2015133155381062", "IMS Health" }, { "KIP2015133155381063",
+                        "Retrieve health information about an IMS system(V420)" }, {
+                "KIP2015133155381064", "IMS Health Summary" }, { "KIP2015133155381065",
+                        "Retrieve health information about all IMS systems(V530)" }, {
+                "KIP2015133155381066", "IMS Health Summary" }, { "KIP2015133155381067",
+                        "Retrieve health information about all IMS systems(V420)" }, {
+                "KIP2015133155381068", "IMS Local Lock Conflicts" }, {
+                "KIP2015133155381069", "Retrieve Local Lock Conflicts (V420.5)" }, {
+                "KIP2015133155381070", "IMS Local Lock Conflicts" }, {
+                "KIP2015133155381071", "Retrieve Local Lock Conflicts (V530)" }, {
+                "KIP2015133155381072", "IMS Local Locks Held" }, {
+                "KIP2015133155381073", "Retrieve Local Locks Held for Dependent Region (V420.5)" }, {
+                "KIP2015133155381074", "IMS OSAM BP Statistics" }, {
+                "KIP2015133155381075", "Retrieve information about POOL statistics (V420.2)" }, {
+                "KIP2015133155381076", "IMS OSAM Delta SubPool Statistics" }, {
+                "KIP2015133155381077", "Retrieve delta information about SubPool statistics (V530)" }, {
+                "KIP2015133155381078", "IMS OSAM Delta SubPool Statistics" }, {
+                "KIP2015133155381079", "Retrieve delta information about SubPool statistics (V420.2)" }, {
+                "KIP2015133155381080", "IMS OSAM SubPool Statistics" }, {
+                "KIP2015133155381081", "Retrieve information about SubPool statistics (V530)" }, {
+                "KIP2015133155381082", "IMS OSAM SubPool Statistics" }, {
+                "KIP2015133155381083", "Retrieve information about SubPool statistics (V420.2)" }, {
+                "KIP2015133155381084", "IMS OSAM Subpool Statistics" }, {
+                "KIP2015133155381085", "Retrieve information about OSAM SUBPOOLs (420.2)" }, {
+                "KIP2015133155381086", "IMS RTA ETE Groups" }, {
+                "KIP2015133155381087", "Obtain RTA ETE information at the Group level (V420)" }, {
+                "KIP2015133155381088", "IMS RTA ETE Nodes" }, {
+                "KIP2015133155381089", "Obtain RTA ETE information at the Node level (V420)" }, {
+                "KIP2015133155381090", "IMS RTA Group Summary" }, {
+                "KIP2015133155381091", "Obtain RTA information at the Group level (V530)" }, {
+                "KIP2015133155381092", "IMS RTA Interval Summary" }, {
+                "KIP2015133155381093", "Obtain RTA Interval Summary information (530)" }, {
+                "KIP2015133155381094", "IMS RTA Interval Summary" }, {
+                "KIP2015133155381095", "Obtain RTA Interval Summary information (420.4)" }, {
+                "KIP2015133155381096", "IMS RTA Item Summary" }, {
+                "KIP2015133155381097", "Obtain RTA interval information at the Item level (V530)" }, {
+                "KIP2015133155381098", "IMS RTA Minutes Group Summary" }, {
+                "KIP2015133155381099", "Obtain RTA GRSP R1 information at the Group level (V420.4)" }, {
+                "KIP2015133155381100", "IMS RTA Minutes Group Summary 1" }, {
+                "KIP2015133155381101", "Obtain RTA information at the Group level (V420.4)" }, {
+                "KIP2015133155381102", "IMS RTA Minutes Item Summary" }, {
+                "KIP2015133155381103", "Obtain RTA information at the Item level (V420.4)" }, {
+                "KIP2015133155381104", "IMS RTA Minutes Item Summary 1" }, {
+                "KIP2015133155381105", "Obtain RTA information at the Item level (V420.4)" }, {
+                "KIP2015133155381106", "IMS RTA Slot Summary" }, {
+                "KIP2015133155381107", "Obtain RTA Slot Summary information (V530)" }, {
+                "KIP2015133155381108", "IMS RTA Slot Summary" }, {
+                "KIP2015133155381109", "Obtain RTA Slot Summary information (V420.4)" }, {
+                "KIP2015133155381110", "IMS Single Dependent Regions" }, {
+                "KIP2015133155381111", "Retrieve information about a dependent region (V420.5)" }, {
+                "KIP2015133155381112", "IMS Single Dependent Regions" }, {
+                "KIP2015133155381113", "Retrieve information about a dependent region (V530)" }, {
+                "KIP2015133155381114", "IMS Single Transactions" }, {
+                "KIP2015133155381115", "Retrieve Single Transaction information (V530)" }, {
+                "KIP2015133155381116", "IMS Transactions" }, {
+                "KIP2015133155381117", "Retrieve Transaction information (V530)" }, {
+                "KIP2015133155381118", "IMS VSAM Subpool Statistics" }, {
+                "KIP2015133155381119", "Retrieve information about VSAM SUBPOOLs (V530)" }, {
+                "KIP2015133155381120", "IMS VSAM Subpool Statistics" }, {
+                "KIP2015133155381121", "Retrieve information about VSAM SUBPOOLs (V420.2)" }, {
+                "KIP2015133155381122", "IMS VSAM/OSAM Activity" }, {
+                "KIP2015133155381123", "Retrieve information about VSAM/OSAM usage (V420.2)" }, {
+                "KIP2015133155381124", "Monitored IMS Systems Table View" }, {
+                "KIP2015133155381125", "Obtain list of all IMS components being monitored" }, {
+                "KIP20151391052491000", "IMSPLEX SubNodes" }, {
+                "KIP20151391052491001", "Default" }, {
+                "KIP20151391052491002", "Data Sharing and Shared Queues Groups" }, {
+                "KIP20151391052491003", "Data Sharing and Shared Queues Groups" }, {
+                "KIP20151391052491004", "Data Sharing and Shared Queues Groups" }, {
+                "KIP20151391052491005", "Monitored IMS Systems" }, {
+                "KIP20151391052491006", "Monitored IMS Systems" }, {
+                "KIP20151391052491007", "Monitored IMS Systems" }, {
+                "KIP20151391414341000", "IMSPLEX SubNodes" }, {
+                "KIP20151391414341001", "Default" }, {
+                "KIP20151391414341002", "Data Sharing and Shared Queues Groups" }, {
+                "KIP20151391414341003", "Data Sharing and Shared Queues Groups" }, {
+                "KIP20151391414341004", "Data Sharing and Shared Queues Groups" }, {
+                "KIP20151391414341005", "Monitored IMS Systems" }, {
+                "KIP20151391414341006", "Monitored IMS Systems" }, {
+                "KIP20151391414341007", "Monitored IMS Systems" }, {
+                "SOME_VALUE", "Dummy Entry" } };
+        return contents;
+    }
+
+    public static final Bundle getBundle() {
+        if (bundle == null) {
+            bundle = new Bundle("kip", "candle.kip.resources.KipBundle", BundleManager.getCurrentLocale());
+            bundle.addResourceLoader(new ImageLoader());
+            bundle.addResourceLoader(new PanelLoader());
+            BundleManager.addBundle(bundle);
+            SingletonManager.add(bundle);
+        }
+        return bundle;
+    }
+
+    public Object getVersion() {
+        return version.getVersion();
+    }
+
+    public int compareVersion(Object targetVersion) {
+        return version.compareVersion(targetVersion);
+    }
+
+    public Enumeration getKeys() {
+        if (map.isEmpty()) {
+            loadMap();
+        }
+
+        return new Enumeration() {
+            private Iterator mi = map.keySet().iterator();
+
+            public boolean hasMoreElements() {
+                return mi.hasNext();
+            }
+
+            public Object nextElement() {
+                return mi.next();
+            }
+        };
+    }
+
+    public Object handleGetObject(String key) {
+        if (key == null) {
+            throw new NullPointerException();
+        } else {
+            if (map.isEmpty()) {
+                loadMap();
+            }
+
+            return map.get(key);
+        }
+    }
+
+    // Fills the shared map from every "_kipM" table method declared in this class.
+    private void loadMap() {
+        Method[] methods = this.getClass().getDeclaredMethods();
+
+        try {
+            for (int i = 0; i < methods.length; ++i) {
+                Method method = methods[i];
+                if (method.getName().startsWith("_kipM")) {
+                    Object[][] contents = (Object[][]) ((Object[][]) method.invoke(this, (Object[]) null));
+
+                    for (int j = 0; j < contents.length; ++j) {
+                        map.put((String) contents[j][0], contents[j][1]);
+                    }
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    private static HashMap map = new HashMap(199);
 }
