@@ -1,0 +1,5 @@
+// Stand-in for the portal's candle.kjr runtime, which can't be had here: the image loader a bundle is given.
+package candle.kjr.util;
+
+public class ImageLoader {
+}
