@@ -5,9 +5,8 @@ import java.io.InputStream;
 public class Version {
     
     public static void main(String[] args) {
-        try {
-            // The leading slash resolves the path from the classpath root.
-            InputStream is = Version.class.getResourceAsStream("/build.txt");
+        // The leading slash resolves the path from the classpath root.
+        try (InputStream is = Version.class.getResourceAsStream("/build.txt")) {
             int chunkSize = 512;
             byte[] buffer = new byte[chunkSize];
             // A missing resource yields a null stream

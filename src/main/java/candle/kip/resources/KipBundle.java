@@ -4447,7 +4447,7 @@ public class KipBundle extends ResourceBundle implements KipIds, Versioned {
         return contents;
     }
 
-    public static final Bundle getBundle() {
+    public static final synchronized Bundle getBundle() {
         if (bundle == null) {
             bundle = new Bundle("kip", "candle.kip.resources.KipBundle", BundleManager.getCurrentLocale());
             bundle.addResourceLoader(new ImageLoader());
@@ -4467,8 +4467,10 @@ public class KipBundle extends ResourceBundle implements KipIds, Versioned {
     }
 
     public Enumeration getKeys() {
-        if (map.isEmpty()) {
-            loadMap();
+        synchronized (map) {
+            if (map.isEmpty()) {
+                loadMap();
+            }
         }
 
         return new Enumeration() {
@@ -4488,8 +4490,10 @@ public class KipBundle extends ResourceBundle implements KipIds, Versioned {
         if (key == null) {
             throw new NullPointerException();
         } else {
-            if (map.isEmpty()) {
-                loadMap();
+            synchronized (map) {
+                if (map.isEmpty()) {
+                    loadMap();
+                }
             }
 
             return map.get(key);
