@@ -4508,7 +4508,7 @@ public class KipBundle extends ResourceBundle implements KipIds, Versioned {
             for (int i = 0; i < methods.length; ++i) {
                 Method method = methods[i];
                 if (method.getName().startsWith("_kipM")) {
-                    Object[][] contents = (Object[][]) ((Object[][]) method.invoke(this, (Object[]) null));
+                    Object[][] contents = (Object[][]) method.invoke(this, (Object[]) null);
 
                     for (int j = 0; j < contents.length; ++j) {
                         map.put((String) contents[j][0], contents[j][1]);
