@@ -4449,7 +4449,7 @@ public class KipBundle extends ResourceBundle implements KipIds, Versioned {
 
     public static final synchronized Bundle getBundle() {
         if (bundle == null) {
-            bundle = new Bundle("kip", "candle.kip.resources.KipBundle", BundleManager.getCurrentLocale());
+            bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
             bundle.addResourceLoader(new ImageLoader());
             bundle.addResourceLoader(new PanelLoader());
             BundleManager.addBundle(bundle);
